@@ -1,0 +1,3 @@
+package eu.europa.echa.commons.angie;
+
+public @interface Nullable {}

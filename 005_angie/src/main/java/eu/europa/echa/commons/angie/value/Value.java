@@ -1,0 +1,10 @@
+package eu.europa.echa.commons.angie.value;
+
+public interface Value {
+
+	/**
+	 * Composites define this as having no children.
+	 */
+	boolean empty();
+
+}

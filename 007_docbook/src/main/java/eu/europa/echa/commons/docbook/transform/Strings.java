@@ -1,0 +1,8 @@
+package eu.europa.echa.commons.docbook.transform;
+
+class Strings {
+
+    static boolean isNullOrEmpty(String string) {
+        return string == null || string.isEmpty();
+    }
+}

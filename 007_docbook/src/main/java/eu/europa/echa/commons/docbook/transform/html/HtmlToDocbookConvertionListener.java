@@ -1,0 +1,5 @@
+package eu.europa.echa.commons.docbook.transform.html;
+
+public interface HtmlToDocbookConvertionListener {
+    void onConversionEvent(HtmlToDocbookConversionEvent onConversionEvent);
+}

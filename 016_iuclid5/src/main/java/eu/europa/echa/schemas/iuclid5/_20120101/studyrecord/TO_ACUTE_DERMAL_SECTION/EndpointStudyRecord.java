@@ -1,0 +1,10064 @@
+package eu.europa.echa.schemas.iuclid5._20120101.studyrecord.TO_ACUTE_DERMAL_SECTION;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "modificationHistory", "ownershipProtection", "name", "ownerRef", "origin",
+        "dataProtection", "purposeFlag", "dataWaiving", "dataWaivingJustification", "studyResultType", "studyPeriod",
+        "reliability", "rationalReliability", "scientificPart" })
+@XmlRootElement(name = "EndpointStudyRecord")
+public class EndpointStudyRecord {
+
+    @XmlElement(required = true)
+    protected EndpointStudyRecord.ModificationHistory modificationHistory;
+    @XmlElement(required = true)
+    protected EndpointStudyRecord.OwnershipProtection ownershipProtection;
+    @XmlElement(required = true)
+    protected String name;
+    protected EndpointStudyRecord.OwnerRef ownerRef;
+    protected EndpointStudyRecord.Origin origin;
+    protected EndpointStudyRecord.DataProtection dataProtection;
+    protected EndpointStudyRecord.PurposeFlag purposeFlag;
+    protected EndpointStudyRecord.DataWaiving dataWaiving;
+    protected String dataWaivingJustification;
+    protected EndpointStudyRecord.StudyResultType studyResultType;
+    protected String studyPeriod;
+    protected EndpointStudyRecord.Reliability reliability;
+    protected String rationalReliability;
+    @XmlElement(required = true)
+    protected EndpointStudyRecord.ScientificPart scientificPart;
+    @XmlAttribute(name = "version", required = true)
+    protected String version;
+    @XmlAttribute(name = "documentReferencePK", required = true)
+    protected String documentReferencePK;
+    @XmlAttribute(name = "robustStudy")
+    protected Boolean robustStudy;
+    @XmlAttribute(name = "usedForClassification")
+    protected Boolean usedForClassification;
+    @XmlAttribute(name = "usedForMSDS")
+    protected Boolean usedForMSDS;
+
+    /**
+     * Gets the value of the modificationHistory property.
+     *
+     * @return possible object is {@link ModificationHistory }
+     *
+     */
+    public EndpointStudyRecord.ModificationHistory getModificationHistory() {
+        return modificationHistory;
+    }
+
+    /**
+     * Sets the value of the modificationHistory property.
+     *
+     * @param value
+     *            allowed object is {@link ModificationHistory }
+     *
+     */
+    public void setModificationHistory(EndpointStudyRecord.ModificationHistory value) {
+        this.modificationHistory = value;
+    }
+
+    /**
+     * Gets the value of the ownershipProtection property.
+     *
+     * @return possible object is {@link OwnershipProtection }
+     *
+     */
+    public EndpointStudyRecord.OwnershipProtection getOwnershipProtection() {
+        return ownershipProtection;
+    }
+
+    /**
+     * Sets the value of the ownershipProtection property.
+     *
+     * @param value
+     *            allowed object is {@link OwnershipProtection }
+     *
+     */
+    public void setOwnershipProtection(EndpointStudyRecord.OwnershipProtection value) {
+        this.ownershipProtection = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the ownerRef property.
+     *
+     * @return possible object is {@link OwnerRef }
+     *
+     */
+    public EndpointStudyRecord.OwnerRef getOwnerRef() {
+        return ownerRef;
+    }
+
+    /**
+     * Sets the value of the ownerRef property.
+     *
+     * @param value
+     *            allowed object is {@link OwnerRef }
+     *
+     */
+    public void setOwnerRef(EndpointStudyRecord.OwnerRef value) {
+        this.ownerRef = value;
+    }
+
+    /**
+     * Gets the value of the origin property.
+     *
+     * @return possible object is {@link Origin }
+     *
+     */
+    public EndpointStudyRecord.Origin getOrigin() {
+        return origin;
+    }
+
+    /**
+     * Sets the value of the origin property.
+     *
+     * @param value
+     *            allowed object is {@link Origin }
+     *
+     */
+    public void setOrigin(EndpointStudyRecord.Origin value) {
+        this.origin = value;
+    }
+
+    /**
+     * Gets the value of the dataProtection property.
+     *
+     * @return possible object is {@link DataProtection }
+     *
+     */
+    public EndpointStudyRecord.DataProtection getDataProtection() {
+        return dataProtection;
+    }
+
+    /**
+     * Sets the value of the dataProtection property.
+     *
+     * @param value
+     *            allowed object is {@link DataProtection }
+     *
+     */
+    public void setDataProtection(EndpointStudyRecord.DataProtection value) {
+        this.dataProtection = value;
+    }
+
+    /**
+     * Gets the value of the purposeFlag property.
+     *
+     * @return possible object is {@link PurposeFlag }
+     *
+     */
+    public EndpointStudyRecord.PurposeFlag getPurposeFlag() {
+        return purposeFlag;
+    }
+
+    /**
+     * Sets the value of the purposeFlag property.
+     *
+     * @param value
+     *            allowed object is {@link PurposeFlag }
+     *
+     */
+    public void setPurposeFlag(EndpointStudyRecord.PurposeFlag value) {
+        this.purposeFlag = value;
+    }
+
+    /**
+     * Gets the value of the dataWaiving property.
+     *
+     * @return possible object is {@link DataWaiving }
+     *
+     */
+    public EndpointStudyRecord.DataWaiving getDataWaiving() {
+        return dataWaiving;
+    }
+
+    /**
+     * Sets the value of the dataWaiving property.
+     *
+     * @param value
+     *            allowed object is {@link DataWaiving }
+     *
+     */
+    public void setDataWaiving(EndpointStudyRecord.DataWaiving value) {
+        this.dataWaiving = value;
+    }
+
+    /**
+     * Gets the value of the dataWaivingJustification property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDataWaivingJustification() {
+        return dataWaivingJustification;
+    }
+
+    /**
+     * Sets the value of the dataWaivingJustification property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setDataWaivingJustification(String value) {
+        this.dataWaivingJustification = value;
+    }
+
+    /**
+     * Gets the value of the studyResultType property.
+     *
+     * @return possible object is {@link StudyResultType }
+     *
+     */
+    public EndpointStudyRecord.StudyResultType getStudyResultType() {
+        return studyResultType;
+    }
+
+    /**
+     * Sets the value of the studyResultType property.
+     *
+     * @param value
+     *            allowed object is {@link StudyResultType }
+     *
+     */
+    public void setStudyResultType(EndpointStudyRecord.StudyResultType value) {
+        this.studyResultType = value;
+    }
+
+    /**
+     * Gets the value of the studyPeriod property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getStudyPeriod() {
+        return studyPeriod;
+    }
+
+    /**
+     * Sets the value of the studyPeriod property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setStudyPeriod(String value) {
+        this.studyPeriod = value;
+    }
+
+    /**
+     * Gets the value of the reliability property.
+     *
+     * @return possible object is {@link Reliability }
+     *
+     */
+    public EndpointStudyRecord.Reliability getReliability() {
+        return reliability;
+    }
+
+    /**
+     * Sets the value of the reliability property.
+     *
+     * @param value
+     *            allowed object is {@link Reliability }
+     *
+     */
+    public void setReliability(EndpointStudyRecord.Reliability value) {
+        this.reliability = value;
+    }
+
+    /**
+     * Gets the value of the rationalReliability property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRationalReliability() {
+        return rationalReliability;
+    }
+
+    /**
+     * Sets the value of the rationalReliability property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setRationalReliability(String value) {
+        this.rationalReliability = value;
+    }
+
+    /**
+     * Gets the value of the scientificPart property.
+     *
+     * @return possible object is {@link ScientificPart }
+     *
+     */
+    public EndpointStudyRecord.ScientificPart getScientificPart() {
+        return scientificPart;
+    }
+
+    /**
+     * Sets the value of the scientificPart property.
+     *
+     * @param value
+     *            allowed object is {@link ScientificPart }
+     *
+     */
+    public void setScientificPart(EndpointStudyRecord.ScientificPart value) {
+        this.scientificPart = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the documentReferencePK property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDocumentReferencePK() {
+        return documentReferencePK;
+    }
+
+    /**
+     * Sets the value of the documentReferencePK property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setDocumentReferencePK(String value) {
+        this.documentReferencePK = value;
+    }
+
+    /**
+     * Gets the value of the robustStudy property.
+     *
+     * @return possible object is {@link Boolean }
+     *
+     */
+    public Boolean isRobustStudy() {
+        return robustStudy;
+    }
+
+    /**
+     * Sets the value of the robustStudy property.
+     *
+     * @param value
+     *            allowed object is {@link Boolean }
+     *
+     */
+    public void setRobustStudy(Boolean value) {
+        this.robustStudy = value;
+    }
+
+    /**
+     * Gets the value of the usedForClassification property.
+     *
+     * @return possible object is {@link Boolean }
+     *
+     */
+    public Boolean isUsedForClassification() {
+        return usedForClassification;
+    }
+
+    /**
+     * Sets the value of the usedForClassification property.
+     *
+     * @param value
+     *            allowed object is {@link Boolean }
+     *
+     */
+    public void setUsedForClassification(Boolean value) {
+        this.usedForClassification = value;
+    }
+
+    /**
+     * Gets the value of the usedForMSDS property.
+     *
+     * @return possible object is {@link Boolean }
+     *
+     */
+    public Boolean isUsedForMSDS() {
+        return usedForMSDS;
+    }
+
+    /**
+     * Sets the value of the usedForMSDS property.
+     *
+     * @param value
+     *            allowed object is {@link Boolean }
+     *
+     */
+    public void setUsedForMSDS(Boolean value) {
+        this.usedForMSDS = value;
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "confidentiality", "justification", "regulatoryPurposes" })
+    public static class DataProtection {
+
+        protected EndpointStudyRecord.DataProtection.Confidentiality confidentiality;
+        protected String justification;
+        protected EndpointStudyRecord.DataProtection.RegulatoryPurposes regulatoryPurposes;
+
+        /**
+         * Gets the value of the confidentiality property.
+         *
+         * @return possible object is {@link Confidentiality }
+         *
+         */
+        public EndpointStudyRecord.DataProtection.Confidentiality getConfidentiality() {
+            return confidentiality;
+        }
+
+        /**
+         * Sets the value of the confidentiality property.
+         *
+         * @param value
+         *            allowed object is {@link Confidentiality }
+         *
+         */
+        public void setConfidentiality(EndpointStudyRecord.DataProtection.Confidentiality value) {
+            this.confidentiality = value;
+        }
+
+        /**
+         * Gets the value of the justification property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getJustification() {
+            return justification;
+        }
+
+        /**
+         * Sets the value of the justification property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setJustification(String value) {
+            this.justification = value;
+        }
+
+        /**
+         * Gets the value of the regulatoryPurposes property.
+         *
+         * @return possible object is {@link RegulatoryPurposes }
+         *
+         */
+        public EndpointStudyRecord.DataProtection.RegulatoryPurposes getRegulatoryPurposes() {
+            return regulatoryPurposes;
+        }
+
+        /**
+         * Sets the value of the regulatoryPurposes property.
+         *
+         * @param value
+         *            allowed object is {@link RegulatoryPurposes }
+         *
+         */
+        public void setRegulatoryPurposes(EndpointStudyRecord.DataProtection.RegulatoryPurposes value) {
+            this.regulatoryPurposes = value;
+        }
+
+        /**
+         * <p>
+         * Java class for anonymous complex type.
+         *
+         *
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = { "value" })
+        public static class Confidentiality {
+
+            @XmlValue
+            protected String value;
+            @XmlAttribute(name = "valueID")
+            protected String valueID;
+
+            /**
+             * Gets the value of the value property.
+             *
+             * @return possible object is {@link String }
+             *
+             */
+            public String getValue() {
+                return value;
+            }
+
+            /**
+             * Sets the value of the value property.
+             *
+             * @param value
+             *            allowed object is {@link String }
+             *
+             */
+            public void setValue(String value) {
+                this.value = value;
+            }
+
+            /**
+             * Gets the value of the valueID property.
+             *
+             * @return possible object is {@link String }
+             *
+             */
+            public String getValueID() {
+                return valueID;
+            }
+
+            /**
+             * Sets the value of the valueID property.
+             *
+             * @param value
+             *            allowed object is {@link String }
+             *
+             */
+            public void setValueID(String value) {
+                this.valueID = value;
+            }
+
+        }
+
+        /**
+         * <p>
+         * Java class for anonymous complex type.
+         *
+         *
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = { "regulatoryPurpose" })
+        public static class RegulatoryPurposes {
+
+            protected List<EndpointStudyRecord.DataProtection.RegulatoryPurposes.RegulatoryPurpose> regulatoryPurpose;
+
+            /**
+             * Gets the value of the regulatoryPurpose property.
+             *
+             * <p>
+             * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you
+             * make to the returned list will be present inside the JAXB object. This is why there is not a
+             * <CODE>set</CODE> method for the regulatoryPurpose property.
+             *
+             * <p>
+             * For example, to add a new item, do as follows:
+             *
+             * <pre>
+             * getRegulatoryPurpose().add(newItem);
+             * </pre>
+             *
+             *
+             * <p>
+             * Objects of the following type(s) are allowed in the list {@link RegulatoryPurposes.RegulatoryPurpose }
+             *
+             *
+             */
+            public List<EndpointStudyRecord.DataProtection.RegulatoryPurposes.RegulatoryPurpose> getRegulatoryPurpose() {
+                if (regulatoryPurpose == null) {
+                    regulatoryPurpose = new ArrayList<EndpointStudyRecord.DataProtection.RegulatoryPurposes.RegulatoryPurpose>();
+                }
+                return this.regulatoryPurpose;
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "otherValue" })
+            public static class RegulatoryPurpose {
+
+                @XmlElementRef(name = "otherValue", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                protected JAXBElement<String> otherValue;
+                @XmlAttribute(name = "valueID")
+                protected String valueID;
+
+                /**
+                 * Gets the value of the otherValue property.
+                 *
+                 * @return possible object is
+                 *         {@link JAXBElement }{@code <}{@link String }{@code >}
+                 *
+                 */
+                public JAXBElement<String> getOtherValue() {
+                    return otherValue;
+                }
+
+                /**
+                 * Sets the value of the otherValue property.
+                 *
+                 * @param value
+                 *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                 *
+                 */
+                public void setOtherValue(JAXBElement<String> value) {
+                    this.otherValue = value;
+                }
+
+                /**
+                 * Gets the value of the valueID property.
+                 *
+                 * @return possible object is {@link String }
+                 *
+                 */
+                public String getValueID() {
+                    return valueID;
+                }
+
+                /**
+                 * Sets the value of the valueID property.
+                 *
+                 * @param value
+                 *            allowed object is {@link String }
+                 *
+                 */
+                public void setValueID(String value) {
+                    this.valueID = value;
+                }
+
+            }
+
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "value" })
+    public static class DataWaiving {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "valueID")
+        protected String valueID;
+
+        /**
+         * Gets the value of the value property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getValue() {
+            return value;
+        }
+
+        /**
+         * Sets the value of the value property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Gets the value of the valueID property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getValueID() {
+            return valueID;
+        }
+
+        /**
+         * Sets the value of the valueID property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setValueID(String value) {
+            this.valueID = value;
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "modification" })
+    public static class ModificationHistory {
+
+        @XmlElement(required = true)
+        protected List<EndpointStudyRecord.ModificationHistory.Modification> modification;
+
+        /**
+         * Gets the value of the modification property.
+         *
+         * <p>
+         * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you
+         * make to the returned list will be present inside the JAXB object. This is why there is not a
+         * <CODE>set</CODE> method for the modification property.
+         *
+         * <p>
+         * For example, to add a new item, do as follows:
+         *
+         * <pre>
+         * getModification().add(newItem);
+         * </pre>
+         *
+         *
+         * <p>
+         * Objects of the following type(s) are allowed in the list {@link ModificationHistory.Modification }
+         *
+         *
+         */
+        public List<EndpointStudyRecord.ModificationHistory.Modification> getModification() {
+            if (modification == null) {
+                modification = new ArrayList<EndpointStudyRecord.ModificationHistory.Modification>();
+            }
+            return this.modification;
+        }
+
+        /**
+         * <p>
+         * Java class for anonymous complex type.
+         *
+         *
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = { "comment", "modificationBy" })
+        public static class Modification {
+
+            @XmlElementRef(name = "comment", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+            protected JAXBElement<String> comment;
+            @XmlElementRef(name = "modificationBy", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+            protected JAXBElement<String> modificationBy;
+            @XmlAttribute(name = "date", required = true)
+            protected String date;
+
+            /**
+             * Gets the value of the comment property.
+             *
+             * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+             *
+             */
+            public JAXBElement<String> getComment() {
+                return comment;
+            }
+
+            /**
+             * Sets the value of the comment property.
+             *
+             * @param value
+             *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+             *
+             */
+            public void setComment(JAXBElement<String> value) {
+                this.comment = value;
+            }
+
+            /**
+             * Gets the value of the modificationBy property.
+             *
+             * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+             *
+             */
+            public JAXBElement<String> getModificationBy() {
+                return modificationBy;
+            }
+
+            /**
+             * Sets the value of the modificationBy property.
+             *
+             * @param value
+             *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+             *
+             */
+            public void setModificationBy(JAXBElement<String> value) {
+                this.modificationBy = value;
+            }
+
+            /**
+             * Gets the value of the date property.
+             *
+             * @return possible object is {@link String }
+             *
+             */
+            public String getDate() {
+                return date;
+            }
+
+            /**
+             * Sets the value of the date property.
+             *
+             * @param value
+             *            allowed object is {@link String }
+             *
+             */
+            public void setDate(String value) {
+                this.date = value;
+            }
+
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "description", "notes", "endpointKind" })
+    public static class Origin {
+
+        protected String description;
+        protected String notes;
+        protected String endpointKind;
+        @XmlAttribute(name = "lastModificationDate")
+        protected String lastModificationDate;
+        @XmlAttribute(name = "type", required = true)
+        protected DocumentTypeType type;
+        @XmlAttribute(name = "uniqueKey", required = true)
+        protected String uniqueKey;
+        @XmlAttribute(name = "targetType")
+        protected Long targetType;
+
+        /**
+         * Gets the value of the description property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getDescription() {
+            return description;
+        }
+
+        /**
+         * Sets the value of the description property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setDescription(String value) {
+            this.description = value;
+        }
+
+        /**
+         * Gets the value of the notes property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getNotes() {
+            return notes;
+        }
+
+        /**
+         * Sets the value of the notes property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setNotes(String value) {
+            this.notes = value;
+        }
+
+        /**
+         * Gets the value of the endpointKind property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getEndpointKind() {
+            return endpointKind;
+        }
+
+        /**
+         * Sets the value of the endpointKind property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setEndpointKind(String value) {
+            this.endpointKind = value;
+        }
+
+        /**
+         * Gets the value of the lastModificationDate property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getLastModificationDate() {
+            return lastModificationDate;
+        }
+
+        /**
+         * Sets the value of the lastModificationDate property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setLastModificationDate(String value) {
+            this.lastModificationDate = value;
+        }
+
+        /**
+         * Gets the value of the type property.
+         *
+         * @return possible object is {@link DocumentTypeType }
+         *
+         */
+        public DocumentTypeType getType() {
+            return type;
+        }
+
+        /**
+         * Sets the value of the type property.
+         *
+         * @param value
+         *            allowed object is {@link DocumentTypeType }
+         *
+         */
+        public void setType(DocumentTypeType value) {
+            this.type = value;
+        }
+
+        /**
+         * Gets the value of the uniqueKey property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getUniqueKey() {
+            return uniqueKey;
+        }
+
+        /**
+         * Sets the value of the uniqueKey property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setUniqueKey(String value) {
+            this.uniqueKey = value;
+        }
+
+        /**
+         * Gets the value of the targetType property.
+         *
+         * @return possible object is {@link Long }
+         *
+         */
+        public Long getTargetType() {
+            return targetType;
+        }
+
+        /**
+         * Sets the value of the targetType property.
+         *
+         * @param value
+         *            allowed object is {@link Long }
+         *
+         */
+        public void setTargetType(Long value) {
+            this.targetType = value;
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "description", "notes" })
+    public static class OwnerRef {
+
+        protected String description;
+        protected String notes;
+        @XmlAttribute(name = "lastModificationDate")
+        protected String lastModificationDate;
+        @XmlAttribute(name = "type", required = true)
+        protected DocumentTypeType type;
+        @XmlAttribute(name = "uniqueKey", required = true)
+        protected String uniqueKey;
+
+        /**
+         * Gets the value of the description property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getDescription() {
+            return description;
+        }
+
+        /**
+         * Sets the value of the description property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setDescription(String value) {
+            this.description = value;
+        }
+
+        /**
+         * Gets the value of the notes property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getNotes() {
+            return notes;
+        }
+
+        /**
+         * Sets the value of the notes property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setNotes(String value) {
+            this.notes = value;
+        }
+
+        /**
+         * Gets the value of the lastModificationDate property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getLastModificationDate() {
+            return lastModificationDate;
+        }
+
+        /**
+         * Sets the value of the lastModificationDate property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setLastModificationDate(String value) {
+            this.lastModificationDate = value;
+        }
+
+        /**
+         * Gets the value of the type property.
+         *
+         * @return possible object is {@link DocumentTypeType }
+         *
+         */
+        public DocumentTypeType getType() {
+            return type;
+        }
+
+        /**
+         * Sets the value of the type property.
+         *
+         * @param value
+         *            allowed object is {@link DocumentTypeType }
+         *
+         */
+        public void setType(DocumentTypeType value) {
+            this.type = value;
+        }
+
+        /**
+         * Gets the value of the uniqueKey property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getUniqueKey() {
+            return uniqueKey;
+        }
+
+        /**
+         * Sets the value of the uniqueKey property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setUniqueKey(String value) {
+            this.uniqueKey = value;
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class OwnershipProtection {
+
+        @XmlAttribute(name = "fractionalDocument")
+        protected Boolean fractionalDocument;
+        @XmlAttribute(name = "sealed")
+        protected Boolean sealed;
+        @XmlAttribute(name = "copyProtection")
+        protected Boolean copyProtection;
+
+        /**
+         * Gets the value of the fractionalDocument property.
+         *
+         * @return possible object is {@link Boolean }
+         *
+         */
+        public Boolean isFractionalDocument() {
+            return fractionalDocument;
+        }
+
+        /**
+         * Sets the value of the fractionalDocument property.
+         *
+         * @param value
+         *            allowed object is {@link Boolean }
+         *
+         */
+        public void setFractionalDocument(Boolean value) {
+            this.fractionalDocument = value;
+        }
+
+        /**
+         * Gets the value of the sealed property.
+         *
+         * @return possible object is {@link Boolean }
+         *
+         */
+        public Boolean isSealed() {
+            return sealed;
+        }
+
+        /**
+         * Sets the value of the sealed property.
+         *
+         * @param value
+         *            allowed object is {@link Boolean }
+         *
+         */
+        public void setSealed(Boolean value) {
+            this.sealed = value;
+        }
+
+        /**
+         * Gets the value of the copyProtection property.
+         *
+         * @return possible object is {@link Boolean }
+         *
+         */
+        public Boolean isCopyProtection() {
+            return copyProtection;
+        }
+
+        /**
+         * Sets the value of the copyProtection property.
+         *
+         * @param value
+         *            allowed object is {@link Boolean }
+         *
+         */
+        public void setCopyProtection(Boolean value) {
+            this.copyProtection = value;
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "value" })
+    public static class PurposeFlag {
+
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "valueID")
+        protected String valueID;
+
+        /**
+         * Gets the value of the value property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getValue() {
+            return value;
+        }
+
+        /**
+         * Sets the value of the value property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        /**
+         * Gets the value of the valueID property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getValueID() {
+            return valueID;
+        }
+
+        /**
+         * Sets the value of the valueID property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setValueID(String value) {
+            this.valueID = value;
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "otherValue" })
+    public static class Reliability {
+
+        @XmlElementRef(name = "otherValue", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+        protected JAXBElement<String> otherValue;
+        @XmlAttribute(name = "valueID")
+        protected String valueID;
+
+        /**
+         * Gets the value of the otherValue property.
+         *
+         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+         *
+         */
+        public JAXBElement<String> getOtherValue() {
+            return otherValue;
+        }
+
+        /**
+         * Sets the value of the otherValue property.
+         *
+         * @param value
+         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+         *
+         */
+        public void setOtherValue(JAXBElement<String> value) {
+            this.otherValue = value;
+        }
+
+        /**
+         * Gets the value of the valueID property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getValueID() {
+            return valueID;
+        }
+
+        /**
+         * Sets the value of the valueID property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setValueID(String value) {
+            this.valueID = value;
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "toacutedermal" })
+    public static class ScientificPart {
+
+        @XmlElement(name = "TO_ACUTE_DERMAL", required = true)
+        protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL toacutedermal;
+
+        /**
+         * Gets the value of the toacutedermal property.
+         *
+         * @return possible object is {@link TOACUTEDERMAL }
+         *
+         */
+        public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL getTOACUTEDERMAL() {
+            return toacutedermal;
+        }
+
+        /**
+         * Sets the value of the toacutedermal property.
+         *
+         * @param value
+         *            allowed object is {@link TOACUTEDERMAL }
+         *
+         */
+        public void setTOACUTEDERMAL(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL value) {
+            this.toacutedermal = value;
+        }
+
+        /**
+         * <p>
+         * Java class for anonymous complex type.
+         *
+         *
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = { })
+        public static class TOACUTEDERMAL {
+
+            @XmlElementRef(name = "GEN_DATA_SOURCE_HD", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+            protected JAXBElement<Object> gendatasourcehd;
+            @XmlElement(name = "REFERENCE")
+            protected REFERENCE reference;
+            @XmlElement(name = "DATA_ACCESS")
+            protected DATAACCESS dataaccess;
+            @XmlElement(name = "DATA_PROT_CLAIM")
+            protected DATAPROTCLAIM dataprotclaim;
+            @XmlElement(name = "CROSSREF_SAMESTUDY")
+            protected CROSSREFSAMESTUDY crossrefsamestudy;
+            @XmlElementRef(name = "GEN_MAT_ME_HD", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+            protected JAXBElement<Object> genmatmehd;
+            @XmlElement(name = "TEST_TYPE_ACUTETOX")
+            protected TESTTYPEACUTETOX testtypeacutetox;
+            @XmlElement(name = "LIMIT_TEST")
+            protected LIMITTEST limittest;
+            @XmlElement(name = "GUIDELINE")
+            protected GUIDELINE guideline;
+            @XmlElement(name = "METHOD_NOGUIDELINE")
+            protected METHODNOGUIDELINE methodnoguideline;
+            @XmlElement(name = "GLP_COMPLIANCE_STATEMENT")
+            protected GLPCOMPLIANCESTATEMENT glpcompliancestatement;
+            @XmlElementRef(name = "TESTMAT_HD", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+            protected JAXBElement<Object> testmathd;
+            @XmlElement(name = "TESTMAT_INDICATOR")
+            protected TESTMATINDICATOR testmatindicator;
+            @XmlElement(name = "TESTMAT")
+            protected TESTMAT testmat;
+            @XmlElement(name = "TESTMAT_FORM")
+            protected TESTMATFORM testmatform;
+            @XmlElement(name = "TESTMAT_DETAILS")
+            protected TESTMATDETAILS testmatdetails;
+            @XmlElement(name = "TESTMAT_CONFIDENTIAL_DETAILS")
+            protected TESTMATCONFIDENTIALDETAILS testmatconfidentialdetails;
+            @XmlElementRef(name = "ORGANISM_HD", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+            protected JAXBElement<Object> organismhd;
+            @XmlElement(name = "ORGANISM")
+            protected ORGANISM organism;
+            @XmlElement(name = "STRAIN")
+            protected STRAIN strain;
+            @XmlElement(name = "SEX")
+            protected SEX sex;
+            @XmlElement(name = "ORGANISM_DETAILS")
+            protected ORGANISMDETAILS organismdetails;
+            @XmlElementRef(name = "ADMIN_EXP_HD", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+            protected JAXBElement<Object> adminexphd;
+            @XmlElement(name = "TYPE_COVERAGE")
+            protected TYPECOVERAGE typecoverage;
+            @XmlElement(name = "VEHICLE_TOX")
+            protected VEHICLETOX vehicletox;
+            @XmlElement(name = "DERMAL_EXP_DETAILS")
+            protected DERMALEXPDETAILS dermalexpdetails;
+            @XmlElement(name = "EXP_PERIOD")
+            protected EXPPERIOD expperiod;
+            @XmlElement(name = "DOSES_CONCENTRATIONS")
+            protected DOSESCONCENTRATIONS dosesconcentrations;
+            @XmlElement(name = "NUMBER_ANIMALS")
+            protected NUMBERANIMALS numberanimals;
+            @XmlElement(name = "CONTROL_GROUP")
+            protected CONTROLGROUP controlgroup;
+            @XmlElement(name = "STUDY_DESIGN_DETAILS")
+            protected STUDYDESIGNDETAILS studydesigndetails;
+            @XmlElement(name = "STATISTICS")
+            protected STATISTICS statistics;
+            @XmlElement(name = "REM_ME_TC")
+            protected REMMETC remmetc;
+            @XmlElementRef(name = "GEN_RESULTS_HD", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+            protected JAXBElement<Object> genresultshd;
+            @XmlElement(name = "PRELIM_STUDY_RS")
+            protected PRELIMSTUDYRS prelimstudyrs;
+            @XmlElement(name = "EFFLEVEL")
+            protected EFFLEVEL efflevel;
+            @XmlElement(name = "OBSERV_MORTALITY")
+            protected OBSERVMORTALITY observmortality;
+            @XmlElement(name = "OBSERV_CLIN_SIGNS")
+            protected OBSERVCLINSIGNS observclinsigns;
+            @XmlElement(name = "OBSERV_BODYWEIGHT")
+            protected OBSERVBODYWEIGHT observbodyweight;
+            @XmlElement(name = "OBSERV_GRPATHOL")
+            protected OBSERVGRPATHOL observgrpathol;
+            @XmlElement(name = "OBSERV_OTHER_FINDINGS")
+            protected OBSERVOTHERFINDINGS observotherfindings;
+            @XmlElement(name = "REM_RS")
+            protected REMRS remrs;
+            @XmlElementRef(name = "GEN_OVERALL_HD", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+            protected JAXBElement<Object> genoverallhd;
+            @XmlElement(name = "REM_ANYOTHER")
+            protected REMANYOTHER remanyother;
+            @XmlElement(name = "AD")
+            protected AD ad;
+            @XmlElement(name = "AD_STUDYREPORT")
+            protected ADSTUDYREPORT adstudyreport;
+            @XmlElement(name = "PG_ILLUSTRATION")
+            protected PGILLUSTRATION pgillustration;
+            @XmlElementRef(name = "GEN_APPL_SUM_HD", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+            protected JAXBElement<Object> genapplsumhd;
+            @XmlElement(name = "INTERPRET_RS_SUBMITTER")
+            protected INTERPRETRSSUBMITTER interpretrssubmitter;
+            @XmlElement(name = "CRITERIA_SUBMITTER")
+            protected CRITERIASUBMITTER criteriasubmitter;
+            @XmlElement(name = "APPL_CL")
+            protected APPLCL applcl;
+            @XmlElement(name = "APPL_EXEC_SUM")
+            protected APPLEXECSUM applexecsum;
+            @XmlElement(name = "CROSSREF_OTHER_STUDY")
+            protected CROSSREFOTHERSTUDY crossrefotherstudy;
+
+            /**
+             * Gets the value of the gendatasourcehd property.
+             *
+             * @return possible object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public JAXBElement<Object> getGENDATASOURCEHD() {
+                return gendatasourcehd;
+            }
+
+            /**
+             * Sets the value of the gendatasourcehd property.
+             *
+             * @param value
+             *            allowed object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public void setGENDATASOURCEHD(JAXBElement<Object> value) {
+                this.gendatasourcehd = value;
+            }
+
+            /**
+             * Gets the value of the reference property.
+             *
+             * @return possible object is {@link REFERENCE }
+             *
+             */
+            public REFERENCE getREFERENCE() {
+                return reference;
+            }
+
+            /**
+             * Sets the value of the reference property.
+             *
+             * @param value
+             *            allowed object is {@link REFERENCE }
+             *
+             */
+            public void setREFERENCE(REFERENCE value) {
+                this.reference = value;
+            }
+
+            /**
+             * Gets the value of the dataaccess property.
+             *
+             * @return possible object is {@link DATAACCESS }
+             *
+             */
+            public DATAACCESS getDATAACCESS() {
+                return dataaccess;
+            }
+
+            /**
+             * Sets the value of the dataaccess property.
+             *
+             * @param value
+             *            allowed object is {@link DATAACCESS }
+             *
+             */
+            public void setDATAACCESS(DATAACCESS value) {
+                this.dataaccess = value;
+            }
+
+            /**
+             * Gets the value of the dataprotclaim property.
+             *
+             * @return possible object is {@link DATAPROTCLAIM }
+             *
+             */
+            public DATAPROTCLAIM getDATAPROTCLAIM() {
+                return dataprotclaim;
+            }
+
+            /**
+             * Sets the value of the dataprotclaim property.
+             *
+             * @param value
+             *            allowed object is {@link DATAPROTCLAIM }
+             *
+             */
+            public void setDATAPROTCLAIM(DATAPROTCLAIM value) {
+                this.dataprotclaim = value;
+            }
+
+            /**
+             * Gets the value of the crossrefsamestudy property.
+             *
+             * @return possible object is {@link CROSSREFSAMESTUDY }
+             *
+             */
+            public CROSSREFSAMESTUDY getCROSSREFSAMESTUDY() {
+                return crossrefsamestudy;
+            }
+
+            /**
+             * Sets the value of the crossrefsamestudy property.
+             *
+             * @param value
+             *            allowed object is {@link CROSSREFSAMESTUDY }
+             *
+             */
+            public void setCROSSREFSAMESTUDY(CROSSREFSAMESTUDY value) {
+                this.crossrefsamestudy = value;
+            }
+
+            /**
+             * Gets the value of the genmatmehd property.
+             *
+             * @return possible object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public JAXBElement<Object> getGENMATMEHD() {
+                return genmatmehd;
+            }
+
+            /**
+             * Sets the value of the genmatmehd property.
+             *
+             * @param value
+             *            allowed object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public void setGENMATMEHD(JAXBElement<Object> value) {
+                this.genmatmehd = value;
+            }
+
+            /**
+             * Gets the value of the testtypeacutetox property.
+             *
+             * @return possible object is {@link TESTTYPEACUTETOX }
+             *
+             */
+            public TESTTYPEACUTETOX getTESTTYPEACUTETOX() {
+                return testtypeacutetox;
+            }
+
+            /**
+             * Sets the value of the testtypeacutetox property.
+             *
+             * @param value
+             *            allowed object is {@link TESTTYPEACUTETOX }
+             *
+             */
+            public void setTESTTYPEACUTETOX(TESTTYPEACUTETOX value) {
+                this.testtypeacutetox = value;
+            }
+
+            /**
+             * Gets the value of the limittest property.
+             *
+             * @return possible object is {@link LIMITTEST }
+             *
+             */
+            public LIMITTEST getLIMITTEST() {
+                return limittest;
+            }
+
+            /**
+             * Sets the value of the limittest property.
+             *
+             * @param value
+             *            allowed object is {@link LIMITTEST }
+             *
+             */
+            public void setLIMITTEST(LIMITTEST value) {
+                this.limittest = value;
+            }
+
+            /**
+             * Gets the value of the guideline property.
+             *
+             * @return possible object is {@link GUIDELINE }
+             *
+             */
+            public GUIDELINE getGUIDELINE() {
+                return guideline;
+            }
+
+            /**
+             * Sets the value of the guideline property.
+             *
+             * @param value
+             *            allowed object is {@link GUIDELINE }
+             *
+             */
+            public void setGUIDELINE(GUIDELINE value) {
+                this.guideline = value;
+            }
+
+            /**
+             * Gets the value of the methodnoguideline property.
+             *
+             * @return possible object is {@link METHODNOGUIDELINE }
+             *
+             */
+            public METHODNOGUIDELINE getMETHODNOGUIDELINE() {
+                return methodnoguideline;
+            }
+
+            /**
+             * Sets the value of the methodnoguideline property.
+             *
+             * @param value
+             *            allowed object is {@link METHODNOGUIDELINE }
+             *
+             */
+            public void setMETHODNOGUIDELINE(METHODNOGUIDELINE value) {
+                this.methodnoguideline = value;
+            }
+
+            /**
+             * Gets the value of the glpcompliancestatement property.
+             *
+             * @return possible object is {@link GLPCOMPLIANCESTATEMENT }
+             *
+             */
+            public GLPCOMPLIANCESTATEMENT getGLPCOMPLIANCESTATEMENT() {
+                return glpcompliancestatement;
+            }
+
+            /**
+             * Sets the value of the glpcompliancestatement property.
+             *
+             * @param value
+             *            allowed object is {@link GLPCOMPLIANCESTATEMENT }
+             *
+             */
+            public void setGLPCOMPLIANCESTATEMENT(GLPCOMPLIANCESTATEMENT value) {
+                this.glpcompliancestatement = value;
+            }
+
+            /**
+             * Gets the value of the testmathd property.
+             *
+             * @return possible object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public JAXBElement<Object> getTESTMATHD() {
+                return testmathd;
+            }
+
+            /**
+             * Sets the value of the testmathd property.
+             *
+             * @param value
+             *            allowed object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public void setTESTMATHD(JAXBElement<Object> value) {
+                this.testmathd = value;
+            }
+
+            /**
+             * Gets the value of the testmatindicator property.
+             *
+             * @return possible object is {@link TESTMATINDICATOR }
+             *
+             */
+            public TESTMATINDICATOR getTESTMATINDICATOR() {
+                return testmatindicator;
+            }
+
+            /**
+             * Sets the value of the testmatindicator property.
+             *
+             * @param value
+             *            allowed object is {@link TESTMATINDICATOR }
+             *
+             */
+            public void setTESTMATINDICATOR(TESTMATINDICATOR value) {
+                this.testmatindicator = value;
+            }
+
+            /**
+             * Gets the value of the testmat property.
+             *
+             * @return possible object is {@link TESTMAT }
+             *
+             */
+            public TESTMAT getTESTMAT() {
+                return testmat;
+            }
+
+            /**
+             * Sets the value of the testmat property.
+             *
+             * @param value
+             *            allowed object is {@link TESTMAT }
+             *
+             */
+            public void setTESTMAT(TESTMAT value) {
+                this.testmat = value;
+            }
+
+            /**
+             * Gets the value of the testmatform property.
+             *
+             * @return possible object is {@link TESTMATFORM }
+             *
+             */
+            public TESTMATFORM getTESTMATFORM() {
+                return testmatform;
+            }
+
+            /**
+             * Sets the value of the testmatform property.
+             *
+             * @param value
+             *            allowed object is {@link TESTMATFORM }
+             *
+             */
+            public void setTESTMATFORM(TESTMATFORM value) {
+                this.testmatform = value;
+            }
+
+            /**
+             * Gets the value of the testmatdetails property.
+             *
+             * @return possible object is {@link TESTMATDETAILS }
+             *
+             */
+            public TESTMATDETAILS getTESTMATDETAILS() {
+                return testmatdetails;
+            }
+
+            /**
+             * Sets the value of the testmatdetails property.
+             *
+             * @param value
+             *            allowed object is {@link TESTMATDETAILS }
+             *
+             */
+            public void setTESTMATDETAILS(TESTMATDETAILS value) {
+                this.testmatdetails = value;
+            }
+
+            /**
+             * Gets the value of the testmatconfidentialdetails property.
+             *
+             * @return possible object is {@link TESTMATCONFIDENTIALDETAILS }
+             *
+             */
+            public TESTMATCONFIDENTIALDETAILS getTESTMATCONFIDENTIALDETAILS() {
+                return testmatconfidentialdetails;
+            }
+
+            /**
+             * Sets the value of the testmatconfidentialdetails property.
+             *
+             * @param value
+             *            allowed object is {@link TESTMATCONFIDENTIALDETAILS }
+             *
+             */
+            public void setTESTMATCONFIDENTIALDETAILS(TESTMATCONFIDENTIALDETAILS value) {
+                this.testmatconfidentialdetails = value;
+            }
+
+            /**
+             * Gets the value of the organismhd property.
+             *
+             * @return possible object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public JAXBElement<Object> getORGANISMHD() {
+                return organismhd;
+            }
+
+            /**
+             * Sets the value of the organismhd property.
+             *
+             * @param value
+             *            allowed object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public void setORGANISMHD(JAXBElement<Object> value) {
+                this.organismhd = value;
+            }
+
+            /**
+             * Gets the value of the organism property.
+             *
+             * @return possible object is {@link ORGANISM }
+             *
+             */
+            public ORGANISM getORGANISM() {
+                return organism;
+            }
+
+            /**
+             * Sets the value of the organism property.
+             *
+             * @param value
+             *            allowed object is {@link ORGANISM }
+             *
+             */
+            public void setORGANISM(ORGANISM value) {
+                this.organism = value;
+            }
+
+            /**
+             * Gets the value of the strain property.
+             *
+             * @return possible object is {@link STRAIN }
+             *
+             */
+            public STRAIN getSTRAIN() {
+                return strain;
+            }
+
+            /**
+             * Sets the value of the strain property.
+             *
+             * @param value
+             *            allowed object is {@link STRAIN }
+             *
+             */
+            public void setSTRAIN(STRAIN value) {
+                this.strain = value;
+            }
+
+            /**
+             * Gets the value of the sex property.
+             *
+             * @return possible object is {@link SEX }
+             *
+             */
+            public SEX getSEX() {
+                return sex;
+            }
+
+            /**
+             * Sets the value of the sex property.
+             *
+             * @param value
+             *            allowed object is {@link SEX }
+             *
+             */
+            public void setSEX(SEX value) {
+                this.sex = value;
+            }
+
+            /**
+             * Gets the value of the organismdetails property.
+             *
+             * @return possible object is {@link ORGANISMDETAILS }
+             *
+             */
+            public ORGANISMDETAILS getORGANISMDETAILS() {
+                return organismdetails;
+            }
+
+            /**
+             * Sets the value of the organismdetails property.
+             *
+             * @param value
+             *            allowed object is {@link ORGANISMDETAILS }
+             *
+             */
+            public void setORGANISMDETAILS(ORGANISMDETAILS value) {
+                this.organismdetails = value;
+            }
+
+            /**
+             * Gets the value of the adminexphd property.
+             *
+             * @return possible object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public JAXBElement<Object> getADMINEXPHD() {
+                return adminexphd;
+            }
+
+            /**
+             * Sets the value of the adminexphd property.
+             *
+             * @param value
+             *            allowed object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public void setADMINEXPHD(JAXBElement<Object> value) {
+                this.adminexphd = value;
+            }
+
+            /**
+             * Gets the value of the typecoverage property.
+             *
+             * @return possible object is {@link TYPECOVERAGE }
+             *
+             */
+            public TYPECOVERAGE getTYPECOVERAGE() {
+                return typecoverage;
+            }
+
+            /**
+             * Sets the value of the typecoverage property.
+             *
+             * @param value
+             *            allowed object is {@link TYPECOVERAGE }
+             *
+             */
+            public void setTYPECOVERAGE(TYPECOVERAGE value) {
+                this.typecoverage = value;
+            }
+
+            /**
+             * Gets the value of the vehicletox property.
+             *
+             * @return possible object is {@link VEHICLETOX }
+             *
+             */
+            public VEHICLETOX getVEHICLETOX() {
+                return vehicletox;
+            }
+
+            /**
+             * Sets the value of the vehicletox property.
+             *
+             * @param value
+             *            allowed object is {@link VEHICLETOX }
+             *
+             */
+            public void setVEHICLETOX(VEHICLETOX value) {
+                this.vehicletox = value;
+            }
+
+            /**
+             * Gets the value of the dermalexpdetails property.
+             *
+             * @return possible object is {@link DERMALEXPDETAILS }
+             *
+             */
+            public DERMALEXPDETAILS getDERMALEXPDETAILS() {
+                return dermalexpdetails;
+            }
+
+            /**
+             * Sets the value of the dermalexpdetails property.
+             *
+             * @param value
+             *            allowed object is {@link DERMALEXPDETAILS }
+             *
+             */
+            public void setDERMALEXPDETAILS(DERMALEXPDETAILS value) {
+                this.dermalexpdetails = value;
+            }
+
+            /**
+             * Gets the value of the expperiod property.
+             *
+             * @return possible object is {@link EXPPERIOD }
+             *
+             */
+            public EXPPERIOD getEXPPERIOD() {
+                return expperiod;
+            }
+
+            /**
+             * Sets the value of the expperiod property.
+             *
+             * @param value
+             *            allowed object is {@link EXPPERIOD }
+             *
+             */
+            public void setEXPPERIOD(EXPPERIOD value) {
+                this.expperiod = value;
+            }
+
+            /**
+             * Gets the value of the dosesconcentrations property.
+             *
+             * @return possible object is {@link DOSESCONCENTRATIONS }
+             *
+             */
+            public DOSESCONCENTRATIONS getDOSESCONCENTRATIONS() {
+                return dosesconcentrations;
+            }
+
+            /**
+             * Sets the value of the dosesconcentrations property.
+             *
+             * @param value
+             *            allowed object is {@link DOSESCONCENTRATIONS }
+             *
+             */
+            public void setDOSESCONCENTRATIONS(DOSESCONCENTRATIONS value) {
+                this.dosesconcentrations = value;
+            }
+
+            /**
+             * Gets the value of the numberanimals property.
+             *
+             * @return possible object is {@link NUMBERANIMALS }
+             *
+             */
+            public NUMBERANIMALS getNUMBERANIMALS() {
+                return numberanimals;
+            }
+
+            /**
+             * Sets the value of the numberanimals property.
+             *
+             * @param value
+             *            allowed object is {@link NUMBERANIMALS }
+             *
+             */
+            public void setNUMBERANIMALS(NUMBERANIMALS value) {
+                this.numberanimals = value;
+            }
+
+            /**
+             * Gets the value of the controlgroup property.
+             *
+             * @return possible object is {@link CONTROLGROUP }
+             *
+             */
+            public CONTROLGROUP getCONTROLGROUP() {
+                return controlgroup;
+            }
+
+            /**
+             * Sets the value of the controlgroup property.
+             *
+             * @param value
+             *            allowed object is {@link CONTROLGROUP }
+             *
+             */
+            public void setCONTROLGROUP(CONTROLGROUP value) {
+                this.controlgroup = value;
+            }
+
+            /**
+             * Gets the value of the studydesigndetails property.
+             *
+             * @return possible object is {@link STUDYDESIGNDETAILS }
+             *
+             */
+            public STUDYDESIGNDETAILS getSTUDYDESIGNDETAILS() {
+                return studydesigndetails;
+            }
+
+            /**
+             * Sets the value of the studydesigndetails property.
+             *
+             * @param value
+             *            allowed object is {@link STUDYDESIGNDETAILS }
+             *
+             */
+            public void setSTUDYDESIGNDETAILS(STUDYDESIGNDETAILS value) {
+                this.studydesigndetails = value;
+            }
+
+            /**
+             * Gets the value of the statistics property.
+             *
+             * @return possible object is {@link STATISTICS }
+             *
+             */
+            public STATISTICS getSTATISTICS() {
+                return statistics;
+            }
+
+            /**
+             * Sets the value of the statistics property.
+             *
+             * @param value
+             *            allowed object is {@link STATISTICS }
+             *
+             */
+            public void setSTATISTICS(STATISTICS value) {
+                this.statistics = value;
+            }
+
+            /**
+             * Gets the value of the remmetc property.
+             *
+             * @return possible object is {@link REMMETC }
+             *
+             */
+            public REMMETC getREMMETC() {
+                return remmetc;
+            }
+
+            /**
+             * Sets the value of the remmetc property.
+             *
+             * @param value
+             *            allowed object is {@link REMMETC }
+             *
+             */
+            public void setREMMETC(REMMETC value) {
+                this.remmetc = value;
+            }
+
+            /**
+             * Gets the value of the genresultshd property.
+             *
+             * @return possible object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public JAXBElement<Object> getGENRESULTSHD() {
+                return genresultshd;
+            }
+
+            /**
+             * Sets the value of the genresultshd property.
+             *
+             * @param value
+             *            allowed object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public void setGENRESULTSHD(JAXBElement<Object> value) {
+                this.genresultshd = value;
+            }
+
+            /**
+             * Gets the value of the prelimstudyrs property.
+             *
+             * @return possible object is {@link PRELIMSTUDYRS }
+             *
+             */
+            public PRELIMSTUDYRS getPRELIMSTUDYRS() {
+                return prelimstudyrs;
+            }
+
+            /**
+             * Sets the value of the prelimstudyrs property.
+             *
+             * @param value
+             *            allowed object is {@link PRELIMSTUDYRS }
+             *
+             */
+            public void setPRELIMSTUDYRS(PRELIMSTUDYRS value) {
+                this.prelimstudyrs = value;
+            }
+
+            /**
+             * Gets the value of the efflevel property.
+             *
+             * @return possible object is {@link EFFLEVEL }
+             *
+             */
+            public EFFLEVEL getEFFLEVEL() {
+                return efflevel;
+            }
+
+            /**
+             * Sets the value of the efflevel property.
+             *
+             * @param value
+             *            allowed object is {@link EFFLEVEL }
+             *
+             */
+            public void setEFFLEVEL(EFFLEVEL value) {
+                this.efflevel = value;
+            }
+
+            /**
+             * Gets the value of the observmortality property.
+             *
+             * @return possible object is {@link OBSERVMORTALITY }
+             *
+             */
+            public OBSERVMORTALITY getOBSERVMORTALITY() {
+                return observmortality;
+            }
+
+            /**
+             * Sets the value of the observmortality property.
+             *
+             * @param value
+             *            allowed object is {@link OBSERVMORTALITY }
+             *
+             */
+            public void setOBSERVMORTALITY(OBSERVMORTALITY value) {
+                this.observmortality = value;
+            }
+
+            /**
+             * Gets the value of the observclinsigns property.
+             *
+             * @return possible object is {@link OBSERVCLINSIGNS }
+             *
+             */
+            public OBSERVCLINSIGNS getOBSERVCLINSIGNS() {
+                return observclinsigns;
+            }
+
+            /**
+             * Sets the value of the observclinsigns property.
+             *
+             * @param value
+             *            allowed object is {@link OBSERVCLINSIGNS }
+             *
+             */
+            public void setOBSERVCLINSIGNS(OBSERVCLINSIGNS value) {
+                this.observclinsigns = value;
+            }
+
+            /**
+             * Gets the value of the observbodyweight property.
+             *
+             * @return possible object is {@link OBSERVBODYWEIGHT }
+             *
+             */
+            public OBSERVBODYWEIGHT getOBSERVBODYWEIGHT() {
+                return observbodyweight;
+            }
+
+            /**
+             * Sets the value of the observbodyweight property.
+             *
+             * @param value
+             *            allowed object is {@link OBSERVBODYWEIGHT }
+             *
+             */
+            public void setOBSERVBODYWEIGHT(OBSERVBODYWEIGHT value) {
+                this.observbodyweight = value;
+            }
+
+            /**
+             * Gets the value of the observgrpathol property.
+             *
+             * @return possible object is {@link OBSERVGRPATHOL }
+             *
+             */
+            public OBSERVGRPATHOL getOBSERVGRPATHOL() {
+                return observgrpathol;
+            }
+
+            /**
+             * Sets the value of the observgrpathol property.
+             *
+             * @param value
+             *            allowed object is {@link OBSERVGRPATHOL }
+             *
+             */
+            public void setOBSERVGRPATHOL(OBSERVGRPATHOL value) {
+                this.observgrpathol = value;
+            }
+
+            /**
+             * Gets the value of the observotherfindings property.
+             *
+             * @return possible object is {@link OBSERVOTHERFINDINGS }
+             *
+             */
+            public OBSERVOTHERFINDINGS getOBSERVOTHERFINDINGS() {
+                return observotherfindings;
+            }
+
+            /**
+             * Sets the value of the observotherfindings property.
+             *
+             * @param value
+             *            allowed object is {@link OBSERVOTHERFINDINGS }
+             *
+             */
+            public void setOBSERVOTHERFINDINGS(OBSERVOTHERFINDINGS value) {
+                this.observotherfindings = value;
+            }
+
+            /**
+             * Gets the value of the remrs property.
+             *
+             * @return possible object is {@link REMRS }
+             *
+             */
+            public REMRS getREMRS() {
+                return remrs;
+            }
+
+            /**
+             * Sets the value of the remrs property.
+             *
+             * @param value
+             *            allowed object is {@link REMRS }
+             *
+             */
+            public void setREMRS(REMRS value) {
+                this.remrs = value;
+            }
+
+            /**
+             * Gets the value of the genoverallhd property.
+             *
+             * @return possible object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public JAXBElement<Object> getGENOVERALLHD() {
+                return genoverallhd;
+            }
+
+            /**
+             * Sets the value of the genoverallhd property.
+             *
+             * @param value
+             *            allowed object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public void setGENOVERALLHD(JAXBElement<Object> value) {
+                this.genoverallhd = value;
+            }
+
+            /**
+             * Gets the value of the remanyother property.
+             *
+             * @return possible object is {@link REMANYOTHER }
+             *
+             */
+            public REMANYOTHER getREMANYOTHER() {
+                return remanyother;
+            }
+
+            /**
+             * Sets the value of the remanyother property.
+             *
+             * @param value
+             *            allowed object is {@link REMANYOTHER }
+             *
+             */
+            public void setREMANYOTHER(REMANYOTHER value) {
+                this.remanyother = value;
+            }
+
+            /**
+             * Gets the value of the ad property.
+             *
+             * @return possible object is {@link AD }
+             *
+             */
+            public AD getAD() {
+                return ad;
+            }
+
+            /**
+             * Sets the value of the ad property.
+             *
+             * @param value
+             *            allowed object is {@link AD }
+             *
+             */
+            public void setAD(AD value) {
+                this.ad = value;
+            }
+
+            /**
+             * Gets the value of the adstudyreport property.
+             *
+             * @return possible object is {@link ADSTUDYREPORT }
+             *
+             */
+            public ADSTUDYREPORT getADSTUDYREPORT() {
+                return adstudyreport;
+            }
+
+            /**
+             * Sets the value of the adstudyreport property.
+             *
+             * @param value
+             *            allowed object is {@link ADSTUDYREPORT }
+             *
+             */
+            public void setADSTUDYREPORT(ADSTUDYREPORT value) {
+                this.adstudyreport = value;
+            }
+
+            /**
+             * Gets the value of the pgillustration property.
+             *
+             * @return possible object is {@link PGILLUSTRATION }
+             *
+             */
+            public PGILLUSTRATION getPGILLUSTRATION() {
+                return pgillustration;
+            }
+
+            /**
+             * Sets the value of the pgillustration property.
+             *
+             * @param value
+             *            allowed object is {@link PGILLUSTRATION }
+             *
+             */
+            public void setPGILLUSTRATION(PGILLUSTRATION value) {
+                this.pgillustration = value;
+            }
+
+            /**
+             * Gets the value of the genapplsumhd property.
+             *
+             * @return possible object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public JAXBElement<Object> getGENAPPLSUMHD() {
+                return genapplsumhd;
+            }
+
+            /**
+             * Sets the value of the genapplsumhd property.
+             *
+             * @param value
+             *            allowed object is {@link JAXBElement }{@code <}{@link Object }{@code >}
+             *
+             */
+            public void setGENAPPLSUMHD(JAXBElement<Object> value) {
+                this.genapplsumhd = value;
+            }
+
+            /**
+             * Gets the value of the interpretrssubmitter property.
+             *
+             * @return possible object is {@link INTERPRETRSSUBMITTER }
+             *
+             */
+            public INTERPRETRSSUBMITTER getINTERPRETRSSUBMITTER() {
+                return interpretrssubmitter;
+            }
+
+            /**
+             * Sets the value of the interpretrssubmitter property.
+             *
+             * @param value
+             *            allowed object is {@link INTERPRETRSSUBMITTER }
+             *
+             */
+            public void setINTERPRETRSSUBMITTER(INTERPRETRSSUBMITTER value) {
+                this.interpretrssubmitter = value;
+            }
+
+            /**
+             * Gets the value of the criteriasubmitter property.
+             *
+             * @return possible object is {@link CRITERIASUBMITTER }
+             *
+             */
+            public CRITERIASUBMITTER getCRITERIASUBMITTER() {
+                return criteriasubmitter;
+            }
+
+            /**
+             * Sets the value of the criteriasubmitter property.
+             *
+             * @param value
+             *            allowed object is {@link CRITERIASUBMITTER }
+             *
+             */
+            public void setCRITERIASUBMITTER(CRITERIASUBMITTER value) {
+                this.criteriasubmitter = value;
+            }
+
+            /**
+             * Gets the value of the applcl property.
+             *
+             * @return possible object is {@link APPLCL }
+             *
+             */
+            public APPLCL getAPPLCL() {
+                return applcl;
+            }
+
+            /**
+             * Sets the value of the applcl property.
+             *
+             * @param value
+             *            allowed object is {@link APPLCL }
+             *
+             */
+            public void setAPPLCL(APPLCL value) {
+                this.applcl = value;
+            }
+
+            /**
+             * Gets the value of the applexecsum property.
+             *
+             * @return possible object is {@link APPLEXECSUM }
+             *
+             */
+            public APPLEXECSUM getAPPLEXECSUM() {
+                return applexecsum;
+            }
+
+            /**
+             * Sets the value of the applexecsum property.
+             *
+             * @param value
+             *            allowed object is {@link APPLEXECSUM }
+             *
+             */
+            public void setAPPLEXECSUM(APPLEXECSUM value) {
+                this.applexecsum = value;
+            }
+
+            /**
+             * Gets the value of the crossrefotherstudy property.
+             *
+             * @return possible object is {@link CROSSREFOTHERSTUDY }
+             *
+             */
+            public CROSSREFOTHERSTUDY getCROSSREFOTHERSTUDY() {
+                return crossrefotherstudy;
+            }
+
+            /**
+             * Sets the value of the crossrefotherstudy property.
+             *
+             * @param value
+             *            allowed object is {@link CROSSREFOTHERSTUDY }
+             *
+             */
+            public void setCROSSREFOTHERSTUDY(CROSSREFOTHERSTUDY value) {
+                this.crossrefotherstudy = value;
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class AD {
+
+                protected List<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.AD.Set> set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * <p>
+                 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification
+                 * you make to the returned list will be present inside the JAXB object. This is why there is not a
+                 * <CODE>set</CODE> method for the set property.
+                 *
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 *
+                 * <pre>
+                 * getSet().add(newItem);
+                 * </pre>
+                 *
+                 *
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list {@link AD.Set }
+                 *
+                 *
+                 */
+                public List<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.AD.Set> getSet() {
+                    if (set == null) {
+                        set = new ArrayList<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.AD.Set>();
+                    }
+                    return this.set;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "doc", "rem" })
+                public static class Set {
+
+                    @XmlElement(name = "DOC")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.AD.Set.DOC doc;
+                    @XmlElement(name = "REM")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.AD.Set.REM rem;
+
+                    /**
+                     * Gets the value of the doc property.
+                     *
+                     * @return possible object is {@link DOC }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.AD.Set.DOC getDOC() {
+                        return doc;
+                    }
+
+                    /**
+                     * Sets the value of the doc property.
+                     *
+                     * @param value
+                     *            allowed object is {@link DOC }
+                     *
+                     */
+                    public void setDOC(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.AD.Set.DOC value) {
+                        this.doc = value;
+                    }
+
+                    /**
+                     * Gets the value of the rem property.
+                     *
+                     * @return possible object is {@link REM }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.AD.Set.REM getREM() {
+                        return rem;
+                    }
+
+                    /**
+                     * Sets the value of the rem property.
+                     *
+                     * @param value
+                     *            allowed object is {@link REM }
+                     *
+                     */
+                    public void setREM(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.AD.Set.REM value) {
+                        this.rem = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "doc", "docDescription", "docMimetype" })
+                    public static class DOC {
+
+                        @XmlElement(name = "DOC")
+                        protected String doc;
+                        @XmlElement(name = "DOC.description")
+                        protected String docDescription;
+                        @XmlElement(name = "DOC.mimetype")
+                        protected String docMimetype;
+
+                        /**
+                         * Gets the value of the doc property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getDOC() {
+                            return doc;
+                        }
+
+                        /**
+                         * Sets the value of the doc property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setDOC(String value) {
+                            this.doc = value;
+                        }
+
+                        /**
+                         * Gets the value of the docDescription property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getDOCDescription() {
+                            return docDescription;
+                        }
+
+                        /**
+                         * Sets the value of the docDescription property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setDOCDescription(String value) {
+                            this.docDescription = value;
+                        }
+
+                        /**
+                         * Gets the value of the docMimetype property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getDOCMimetype() {
+                            return docMimetype;
+                        }
+
+                        /**
+                         * Sets the value of the docMimetype property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setDOCMimetype(String value) {
+                            this.docMimetype = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "rem" })
+                    public static class REM {
+
+                        @XmlElementRef(name = "REM", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> rem;
+
+                        /**
+                         * Gets the value of the rem property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getREM() {
+                            return rem;
+                        }
+
+                        /**
+                         * Sets the value of the rem property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setREM(JAXBElement<String> value) {
+                            this.rem = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class ADSTUDYREPORT {
+
+                protected List<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ADSTUDYREPORT.Set> set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * <p>
+                 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification
+                 * you make to the returned list will be present inside the JAXB object. This is why there is not a
+                 * <CODE>set</CODE> method for the set property.
+                 *
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 *
+                 * <pre>
+                 * getSet().add(newItem);
+                 * </pre>
+                 *
+                 *
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list {@link ADSTUDYREPORT.Set }
+                 *
+                 *
+                 */
+                public List<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ADSTUDYREPORT.Set> getSet() {
+                    if (set == null) {
+                        set = new ArrayList<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ADSTUDYREPORT.Set>();
+                    }
+                    return this.set;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "attachmentbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "ATTACHMENT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ADSTUDYREPORT.Set.ATTACHMENTBELOW attachmentbelow;
+
+                    /**
+                     * Gets the value of the attachmentbelow property.
+                     *
+                     * @return possible object is {@link ATTACHMENTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ADSTUDYREPORT.Set.ATTACHMENTBELOW getATTACHMENTBELOW() {
+                        return attachmentbelow;
+                    }
+
+                    /**
+                     * Sets the value of the attachmentbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link ATTACHMENTBELOW }
+                     *
+                     */
+                    public void setATTACHMENTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ADSTUDYREPORT.Set.ATTACHMENTBELOW value) {
+                        this.attachmentbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "attachmentbelow", "attachmentbelowDescription",
+                            "attachmentbelowMimetype" })
+                    public static class ATTACHMENTBELOW {
+
+                        @XmlElement(name = "ATTACHMENT_BELOW")
+                        protected String attachmentbelow;
+                        @XmlElement(name = "ATTACHMENT_BELOW.description")
+                        protected String attachmentbelowDescription;
+                        @XmlElement(name = "ATTACHMENT_BELOW.mimetype")
+                        protected String attachmentbelowMimetype;
+
+                        /**
+                         * Gets the value of the attachmentbelow property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getATTACHMENTBELOW() {
+                            return attachmentbelow;
+                        }
+
+                        /**
+                         * Sets the value of the attachmentbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setATTACHMENTBELOW(String value) {
+                            this.attachmentbelow = value;
+                        }
+
+                        /**
+                         * Gets the value of the attachmentbelowDescription property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getATTACHMENTBELOWDescription() {
+                            return attachmentbelowDescription;
+                        }
+
+                        /**
+                         * Sets the value of the attachmentbelowDescription property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setATTACHMENTBELOWDescription(String value) {
+                            this.attachmentbelowDescription = value;
+                        }
+
+                        /**
+                         * Gets the value of the attachmentbelowMimetype property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getATTACHMENTBELOWMimetype() {
+                            return attachmentbelowMimetype;
+                        }
+
+                        /**
+                         * Sets the value of the attachmentbelowMimetype property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setATTACHMENTBELOWMimetype(String value) {
+                            this.attachmentbelowMimetype = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class APPLCL {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.APPLCL.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.APPLCL.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.APPLCL.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textareabelow" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXTAREA_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.APPLCL.Set.TEXTAREABELOW textareabelow;
+
+                    /**
+                     * Gets the value of the textareabelow property.
+                     *
+                     * @return possible object is {@link TEXTAREABELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.APPLCL.Set.TEXTAREABELOW getTEXTAREABELOW() {
+                        return textareabelow;
+                    }
+
+                    /**
+                     * Sets the value of the textareabelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTAREABELOW }
+                     *
+                     */
+                    public void setTEXTAREABELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.APPLCL.Set.TEXTAREABELOW value) {
+                        this.textareabelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textareabelow" })
+                    public static class TEXTAREABELOW {
+
+                        @XmlElementRef(name = "TEXTAREA_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textareabelow;
+
+                        /**
+                         * Gets the value of the textareabelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTAREABELOW() {
+                            return textareabelow;
+                        }
+
+                        /**
+                         * Sets the value of the textareabelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTAREABELOW(JAXBElement<String> value) {
+                            this.textareabelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class APPLEXECSUM {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.APPLEXECSUM.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.APPLEXECSUM.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.APPLEXECSUM.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "richtextbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "RICHTEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.APPLEXECSUM.Set.RICHTEXTBELOW richtextbelow;
+
+                    /**
+                     * Gets the value of the richtextbelow property.
+                     *
+                     * @return possible object is {@link RICHTEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.APPLEXECSUM.Set.RICHTEXTBELOW getRICHTEXTBELOW() {
+                        return richtextbelow;
+                    }
+
+                    /**
+                     * Sets the value of the richtextbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link RICHTEXTBELOW }
+                     *
+                     */
+                    public void setRICHTEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.APPLEXECSUM.Set.RICHTEXTBELOW value) {
+                        this.richtextbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "richtextbelow" })
+                    public static class RICHTEXTBELOW {
+
+                        @XmlElementRef(name = "RICHTEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> richtextbelow;
+
+                        /**
+                         * Gets the value of the richtextbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getRICHTEXTBELOW() {
+                            return richtextbelow;
+                        }
+
+                        /**
+                         * Sets the value of the richtextbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setRICHTEXTBELOW(JAXBElement<String> value) {
+                            this.richtextbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class CONTROLGROUP {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CONTROLGROUP.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CONTROLGROUP.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CONTROLGROUP.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotherlistpop" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_LIST_POP")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CONTROLGROUP.Set.PHRASEOTHERLISTPOP phraseotherlistpop;
+
+                    /**
+                     * Gets the value of the phraseotherlistpop property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CONTROLGROUP.Set.PHRASEOTHERLISTPOP getPHRASEOTHERLISTPOP() {
+                        return phraseotherlistpop;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherlistpop property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public void setPHRASEOTHERLISTPOP(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CONTROLGROUP.Set.PHRASEOTHERLISTPOP value) {
+                        this.phraseotherlistpop = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listpop", "listpopValue", "listpoptxt" })
+                    public static class PHRASEOTHERLISTPOP {
+
+                        @XmlElement(name = "LIST_POP")
+                        protected String listpop;
+                        @XmlElement(name = "LIST_POP.value")
+                        protected String listpopValue;
+                        @XmlElementRef(name = "LIST_POP_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> listpoptxt;
+
+                        /**
+                         * Gets the value of the listpop property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOP() {
+                            return listpop;
+                        }
+
+                        /**
+                         * Sets the value of the listpop property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOP(String value) {
+                            this.listpop = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPValue() {
+                            return listpopValue;
+                        }
+
+                        /**
+                         * Sets the value of the listpopValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPValue(String value) {
+                            this.listpopValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpoptxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getLISTPOPTXT() {
+                            return listpoptxt;
+                        }
+
+                        /**
+                         * Sets the value of the listpoptxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setLISTPOPTXT(JAXBElement<String> value) {
+                            this.listpoptxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class CRITERIASUBMITTER {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CRITERIASUBMITTER.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CRITERIASUBMITTER.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CRITERIASUBMITTER.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotherlistpop" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_LIST_POP")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CRITERIASUBMITTER.Set.PHRASEOTHERLISTPOP phraseotherlistpop;
+
+                    /**
+                     * Gets the value of the phraseotherlistpop property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CRITERIASUBMITTER.Set.PHRASEOTHERLISTPOP getPHRASEOTHERLISTPOP() {
+                        return phraseotherlistpop;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherlistpop property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public void setPHRASEOTHERLISTPOP(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CRITERIASUBMITTER.Set.PHRASEOTHERLISTPOP value) {
+                        this.phraseotherlistpop = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listpop", "listpopValue", "listpoptxt" })
+                    public static class PHRASEOTHERLISTPOP {
+
+                        @XmlElement(name = "LIST_POP")
+                        protected String listpop;
+                        @XmlElement(name = "LIST_POP.value")
+                        protected String listpopValue;
+                        @XmlElementRef(name = "LIST_POP_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> listpoptxt;
+
+                        /**
+                         * Gets the value of the listpop property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOP() {
+                            return listpop;
+                        }
+
+                        /**
+                         * Sets the value of the listpop property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOP(String value) {
+                            this.listpop = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPValue() {
+                            return listpopValue;
+                        }
+
+                        /**
+                         * Sets the value of the listpopValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPValue(String value) {
+                            this.listpopValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpoptxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getLISTPOPTXT() {
+                            return listpoptxt;
+                        }
+
+                        /**
+                         * Sets the value of the listpoptxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setLISTPOPTXT(JAXBElement<String> value) {
+                            this.listpoptxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class CROSSREFOTHERSTUDY {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CROSSREFOTHERSTUDY.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CROSSREFOTHERSTUDY.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CROSSREFOTHERSTUDY.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CROSSREFOTHERSTUDY.Set.TEXTBELOW textbelow;
+
+                    /**
+                     * Gets the value of the textbelow property.
+                     *
+                     * @return possible object is {@link TEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CROSSREFOTHERSTUDY.Set.TEXTBELOW getTEXTBELOW() {
+                        return textbelow;
+                    }
+
+                    /**
+                     * Sets the value of the textbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTBELOW }
+                     *
+                     */
+                    public void setTEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CROSSREFOTHERSTUDY.Set.TEXTBELOW value) {
+                        this.textbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textbelow" })
+                    public static class TEXTBELOW {
+
+                        @XmlElementRef(name = "TEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textbelow;
+
+                        /**
+                         * Gets the value of the textbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTBELOW() {
+                            return textbelow;
+                        }
+
+                        /**
+                         * Sets the value of the textbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTBELOW(JAXBElement<String> value) {
+                            this.textbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class CROSSREFSAMESTUDY {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CROSSREFSAMESTUDY.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CROSSREFSAMESTUDY.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CROSSREFSAMESTUDY.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CROSSREFSAMESTUDY.Set.TEXTBELOW textbelow;
+
+                    /**
+                     * Gets the value of the textbelow property.
+                     *
+                     * @return possible object is {@link TEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CROSSREFSAMESTUDY.Set.TEXTBELOW getTEXTBELOW() {
+                        return textbelow;
+                    }
+
+                    /**
+                     * Sets the value of the textbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTBELOW }
+                     *
+                     */
+                    public void setTEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.CROSSREFSAMESTUDY.Set.TEXTBELOW value) {
+                        this.textbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textbelow" })
+                    public static class TEXTBELOW {
+
+                        @XmlElementRef(name = "TEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textbelow;
+
+                        /**
+                         * Gets the value of the textbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTBELOW() {
+                            return textbelow;
+                        }
+
+                        /**
+                         * Sets the value of the textbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTBELOW(JAXBElement<String> value) {
+                            this.textbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class DATAACCESS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DATAACCESS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DATAACCESS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DATAACCESS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotherlistpop" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_LIST_POP")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DATAACCESS.Set.PHRASEOTHERLISTPOP phraseotherlistpop;
+
+                    /**
+                     * Gets the value of the phraseotherlistpop property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DATAACCESS.Set.PHRASEOTHERLISTPOP getPHRASEOTHERLISTPOP() {
+                        return phraseotherlistpop;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherlistpop property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public void setPHRASEOTHERLISTPOP(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DATAACCESS.Set.PHRASEOTHERLISTPOP value) {
+                        this.phraseotherlistpop = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listpop", "listpopValue", "listpoptxt" })
+                    public static class PHRASEOTHERLISTPOP {
+
+                        @XmlElement(name = "LIST_POP")
+                        protected String listpop;
+                        @XmlElement(name = "LIST_POP.value")
+                        protected String listpopValue;
+                        @XmlElementRef(name = "LIST_POP_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> listpoptxt;
+
+                        /**
+                         * Gets the value of the listpop property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOP() {
+                            return listpop;
+                        }
+
+                        /**
+                         * Sets the value of the listpop property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOP(String value) {
+                            this.listpop = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPValue() {
+                            return listpopValue;
+                        }
+
+                        /**
+                         * Sets the value of the listpopValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPValue(String value) {
+                            this.listpopValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpoptxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getLISTPOPTXT() {
+                            return listpoptxt;
+                        }
+
+                        /**
+                         * Sets the value of the listpoptxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setLISTPOPTXT(JAXBElement<String> value) {
+                            this.listpoptxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class DATAPROTCLAIM {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DATAPROTCLAIM.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DATAPROTCLAIM.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DATAPROTCLAIM.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotherlistpopfix" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_LIST_POP_FIX")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DATAPROTCLAIM.Set.PHRASEOTHERLISTPOPFIX phraseotherlistpopfix;
+
+                    /**
+                     * Gets the value of the phraseotherlistpopfix property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERLISTPOPFIX }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DATAPROTCLAIM.Set.PHRASEOTHERLISTPOPFIX getPHRASEOTHERLISTPOPFIX() {
+                        return phraseotherlistpopfix;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherlistpopfix property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERLISTPOPFIX }
+                     *
+                     */
+                    public void setPHRASEOTHERLISTPOPFIX(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DATAPROTCLAIM.Set.PHRASEOTHERLISTPOPFIX value) {
+                        this.phraseotherlistpopfix = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listpopfix", "listpopfixValue", "listpopfixtxt" })
+                    public static class PHRASEOTHERLISTPOPFIX {
+
+                        @XmlElement(name = "LIST_POP_FIX")
+                        protected String listpopfix;
+                        @XmlElement(name = "LIST_POP_FIX.value")
+                        protected String listpopfixValue;
+                        @XmlElementRef(name = "LIST_POP_FIX_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> listpopfixtxt;
+
+                        /**
+                         * Gets the value of the listpopfix property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPFIX() {
+                            return listpopfix;
+                        }
+
+                        /**
+                         * Sets the value of the listpopfix property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPFIX(String value) {
+                            this.listpopfix = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopfixValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPFIXValue() {
+                            return listpopfixValue;
+                        }
+
+                        /**
+                         * Sets the value of the listpopfixValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPFIXValue(String value) {
+                            this.listpopfixValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopfixtxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getLISTPOPFIXTXT() {
+                            return listpopfixtxt;
+                        }
+
+                        /**
+                         * Sets the value of the listpopfixtxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setLISTPOPFIXTXT(JAXBElement<String> value) {
+                            this.listpopfixtxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class DERMALEXPDETAILS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DERMALEXPDETAILS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DERMALEXPDETAILS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DERMALEXPDETAILS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "freetextbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "FREETEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DERMALEXPDETAILS.Set.FREETEXTBELOW freetextbelow;
+
+                    /**
+                     * Gets the value of the freetextbelow property.
+                     *
+                     * @return possible object is {@link FREETEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DERMALEXPDETAILS.Set.FREETEXTBELOW getFREETEXTBELOW() {
+                        return freetextbelow;
+                    }
+
+                    /**
+                     * Sets the value of the freetextbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link FREETEXTBELOW }
+                     *
+                     */
+                    public void setFREETEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DERMALEXPDETAILS.Set.FREETEXTBELOW value) {
+                        this.freetextbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "freetextbelow" })
+                    public static class FREETEXTBELOW {
+
+                        @XmlElementRef(name = "FREETEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> freetextbelow;
+
+                        /**
+                         * Gets the value of the freetextbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getFREETEXTBELOW() {
+                            return freetextbelow;
+                        }
+
+                        /**
+                         * Sets the value of the freetextbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setFREETEXTBELOW(JAXBElement<String> value) {
+                            this.freetextbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class DOSESCONCENTRATIONS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DOSESCONCENTRATIONS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DOSESCONCENTRATIONS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DOSESCONCENTRATIONS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DOSESCONCENTRATIONS.Set.TEXTBELOW textbelow;
+
+                    /**
+                     * Gets the value of the textbelow property.
+                     *
+                     * @return possible object is {@link TEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DOSESCONCENTRATIONS.Set.TEXTBELOW getTEXTBELOW() {
+                        return textbelow;
+                    }
+
+                    /**
+                     * Sets the value of the textbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTBELOW }
+                     *
+                     */
+                    public void setTEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.DOSESCONCENTRATIONS.Set.TEXTBELOW value) {
+                        this.textbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textbelow" })
+                    public static class TEXTBELOW {
+
+                        @XmlElementRef(name = "TEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textbelow;
+
+                        /**
+                         * Gets the value of the textbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTBELOW() {
+                            return textbelow;
+                        }
+
+                        /**
+                         * Sets the value of the textbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTBELOW(JAXBElement<String> value) {
+                            this.textbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class EFFLEVEL {
+
+                protected List<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set> set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * <p>
+                 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification
+                 * you make to the returned list will be present inside the JAXB object. This is why there is not a
+                 * <CODE>set</CODE> method for the set property.
+                 *
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 *
+                 * <pre>
+                 * getSet().add(newItem);
+                 * </pre>
+                 *
+                 *
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list {@link EFFLEVEL.Set }
+                 *
+                 *
+                 */
+                public List<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set> getSet() {
+                    if (set == null) {
+                        set = new ArrayList<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set>();
+                    }
+                    return this.set;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "sex", "phraseotherendpoint", "precisionloqualifier",
+                        "phraseothereffconctype", "precisionconflimitsloqualifier", "rem" })
+                public static class Set {
+
+                    @XmlElement(name = "SEX")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.SEX sex;
+                    @XmlElement(name = "PHRASEOTHER_ENDPOINT")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.PHRASEOTHERENDPOINT phraseotherendpoint;
+                    @XmlElement(name = "PRECISION_LOQUALIFIER")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.PRECISIONLOQUALIFIER precisionloqualifier;
+                    @XmlElement(name = "PHRASEOTHER_EFF_CONC_TYPE")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.PHRASEOTHEREFFCONCTYPE phraseothereffconctype;
+                    @XmlElement(name = "PRECISION_CONF_LIMITS_LOQUALIFIER")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.PRECISIONCONFLIMITSLOQUALIFIER precisionconflimitsloqualifier;
+                    @XmlElement(name = "REM")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.REM rem;
+
+                    /**
+                     * Gets the value of the sex property.
+                     *
+                     * @return possible object is {@link SEX }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.SEX getSEX() {
+                        return sex;
+                    }
+
+                    /**
+                     * Sets the value of the sex property.
+                     *
+                     * @param value
+                     *            allowed object is {@link SEX }
+                     *
+                     */
+                    public void setSEX(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.SEX value) {
+                        this.sex = value;
+                    }
+
+                    /**
+                     * Gets the value of the phraseotherendpoint property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERENDPOINT }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.PHRASEOTHERENDPOINT getPHRASEOTHERENDPOINT() {
+                        return phraseotherendpoint;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherendpoint property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERENDPOINT }
+                     *
+                     */
+                    public void setPHRASEOTHERENDPOINT(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.PHRASEOTHERENDPOINT value) {
+                        this.phraseotherendpoint = value;
+                    }
+
+                    /**
+                     * Gets the value of the precisionloqualifier property.
+                     *
+                     * @return possible object is {@link PRECISIONLOQUALIFIER }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.PRECISIONLOQUALIFIER getPRECISIONLOQUALIFIER() {
+                        return precisionloqualifier;
+                    }
+
+                    /**
+                     * Sets the value of the precisionloqualifier property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PRECISIONLOQUALIFIER }
+                     *
+                     */
+                    public void setPRECISIONLOQUALIFIER(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.PRECISIONLOQUALIFIER value) {
+                        this.precisionloqualifier = value;
+                    }
+
+                    /**
+                     * Gets the value of the phraseothereffconctype property.
+                     *
+                     * @return possible object is {@link PHRASEOTHEREFFCONCTYPE }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.PHRASEOTHEREFFCONCTYPE getPHRASEOTHEREFFCONCTYPE() {
+                        return phraseothereffconctype;
+                    }
+
+                    /**
+                     * Sets the value of the phraseothereffconctype property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHEREFFCONCTYPE }
+                     *
+                     */
+                    public void setPHRASEOTHEREFFCONCTYPE(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.PHRASEOTHEREFFCONCTYPE value) {
+                        this.phraseothereffconctype = value;
+                    }
+
+                    /**
+                     * Gets the value of the precisionconflimitsloqualifier property.
+                     *
+                     * @return possible object is {@link PRECISIONCONFLIMITSLOQUALIFIER }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.PRECISIONCONFLIMITSLOQUALIFIER getPRECISIONCONFLIMITSLOQUALIFIER() {
+                        return precisionconflimitsloqualifier;
+                    }
+
+                    /**
+                     * Sets the value of the precisionconflimitsloqualifier property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PRECISIONCONFLIMITSLOQUALIFIER }
+                     *
+                     */
+                    public void setPRECISIONCONFLIMITSLOQUALIFIER(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.PRECISIONCONFLIMITSLOQUALIFIER value) {
+                        this.precisionconflimitsloqualifier = value;
+                    }
+
+                    /**
+                     * Gets the value of the rem property.
+                     *
+                     * @return possible object is {@link REM }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.REM getREM() {
+                        return rem;
+                    }
+
+                    /**
+                     * Sets the value of the rem property.
+                     *
+                     * @param value
+                     *            allowed object is {@link REM }
+                     *
+                     */
+                    public void setREM(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EFFLEVEL.Set.REM value) {
+                        this.rem = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "effconctype", "effconctypeValue", "effconctypetxt" })
+                    public static class PHRASEOTHEREFFCONCTYPE {
+
+                        @XmlElement(name = "EFF_CONC_TYPE")
+                        protected String effconctype;
+                        @XmlElement(name = "EFF_CONC_TYPE.value")
+                        protected String effconctypeValue;
+                        @XmlElementRef(name = "EFF_CONC_TYPE_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> effconctypetxt;
+
+                        /**
+                         * Gets the value of the effconctype property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getEFFCONCTYPE() {
+                            return effconctype;
+                        }
+
+                        /**
+                         * Sets the value of the effconctype property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setEFFCONCTYPE(String value) {
+                            this.effconctype = value;
+                        }
+
+                        /**
+                         * Gets the value of the effconctypeValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getEFFCONCTYPEValue() {
+                            return effconctypeValue;
+                        }
+
+                        /**
+                         * Sets the value of the effconctypeValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setEFFCONCTYPEValue(String value) {
+                            this.effconctypeValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the effconctypetxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getEFFCONCTYPETXT() {
+                            return effconctypetxt;
+                        }
+
+                        /**
+                         * Sets the value of the effconctypetxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setEFFCONCTYPETXT(JAXBElement<String> value) {
+                            this.effconctypetxt = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "endpoint", "endpointValue", "endpointtxt" })
+                    public static class PHRASEOTHERENDPOINT {
+
+                        @XmlElement(name = "ENDPOINT")
+                        protected String endpoint;
+                        @XmlElement(name = "ENDPOINT.value")
+                        protected String endpointValue;
+                        @XmlElementRef(name = "ENDPOINT_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> endpointtxt;
+
+                        /**
+                         * Gets the value of the endpoint property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getENDPOINT() {
+                            return endpoint;
+                        }
+
+                        /**
+                         * Sets the value of the endpoint property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setENDPOINT(String value) {
+                            this.endpoint = value;
+                        }
+
+                        /**
+                         * Gets the value of the endpointValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getENDPOINTValue() {
+                            return endpointValue;
+                        }
+
+                        /**
+                         * Sets the value of the endpointValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setENDPOINTValue(String value) {
+                            this.endpointValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the endpointtxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getENDPOINTTXT() {
+                            return endpointtxt;
+                        }
+
+                        /**
+                         * Sets the value of the endpointtxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setENDPOINTTXT(JAXBElement<String> value) {
+                            this.endpointtxt = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "conflimitsloqualifier", "conflimitsloqualifierValue",
+                            "conflimitslovalue", "conflimitsupqualifier", "conflimitsupqualifierValue",
+                            "conflimitsupvalue" })
+                    public static class PRECISIONCONFLIMITSLOQUALIFIER {
+
+                        @XmlElement(name = "CONF_LIMITS_LOQUALIFIER")
+                        protected String conflimitsloqualifier;
+                        @XmlElement(name = "CONF_LIMITS_LOQUALIFIER.value")
+                        protected String conflimitsloqualifierValue;
+                        @XmlElementRef(name = "CONF_LIMITS_LOVALUE", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> conflimitslovalue;
+                        @XmlElement(name = "CONF_LIMITS_UPQUALIFIER")
+                        protected String conflimitsupqualifier;
+                        @XmlElement(name = "CONF_LIMITS_UPQUALIFIER.value")
+                        protected String conflimitsupqualifierValue;
+                        @XmlElementRef(name = "CONF_LIMITS_UPVALUE", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> conflimitsupvalue;
+
+                        /**
+                         * Gets the value of the conflimitsloqualifier property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getCONFLIMITSLOQUALIFIER() {
+                            return conflimitsloqualifier;
+                        }
+
+                        /**
+                         * Sets the value of the conflimitsloqualifier property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setCONFLIMITSLOQUALIFIER(String value) {
+                            this.conflimitsloqualifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the conflimitsloqualifierValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getCONFLIMITSLOQUALIFIERValue() {
+                            return conflimitsloqualifierValue;
+                        }
+
+                        /**
+                         * Sets the value of the conflimitsloqualifierValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setCONFLIMITSLOQUALIFIERValue(String value) {
+                            this.conflimitsloqualifierValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the conflimitslovalue property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getCONFLIMITSLOVALUE() {
+                            return conflimitslovalue;
+                        }
+
+                        /**
+                         * Sets the value of the conflimitslovalue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setCONFLIMITSLOVALUE(JAXBElement<String> value) {
+                            this.conflimitslovalue = value;
+                        }
+
+                        /**
+                         * Gets the value of the conflimitsupqualifier property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getCONFLIMITSUPQUALIFIER() {
+                            return conflimitsupqualifier;
+                        }
+
+                        /**
+                         * Sets the value of the conflimitsupqualifier property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setCONFLIMITSUPQUALIFIER(String value) {
+                            this.conflimitsupqualifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the conflimitsupqualifierValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getCONFLIMITSUPQUALIFIERValue() {
+                            return conflimitsupqualifierValue;
+                        }
+
+                        /**
+                         * Sets the value of the conflimitsupqualifierValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setCONFLIMITSUPQUALIFIERValue(String value) {
+                            this.conflimitsupqualifierValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the conflimitsupvalue property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getCONFLIMITSUPVALUE() {
+                            return conflimitsupvalue;
+                        }
+
+                        /**
+                         * Sets the value of the conflimitsupvalue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setCONFLIMITSUPVALUE(JAXBElement<String> value) {
+                            this.conflimitsupvalue = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "loqualifier", "loqualifierValue", "lovalue", "upqualifier",
+                            "upqualifierValue", "upvalue", "unit", "unitValue", "unittxt" })
+                    public static class PRECISIONLOQUALIFIER {
+
+                        @XmlElement(name = "LOQUALIFIER")
+                        protected String loqualifier;
+                        @XmlElement(name = "LOQUALIFIER.value")
+                        protected String loqualifierValue;
+                        @XmlElementRef(name = "LOVALUE", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> lovalue;
+                        @XmlElement(name = "UPQUALIFIER")
+                        protected String upqualifier;
+                        @XmlElement(name = "UPQUALIFIER.value")
+                        protected String upqualifierValue;
+                        @XmlElementRef(name = "UPVALUE", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> upvalue;
+                        @XmlElement(name = "UNIT")
+                        protected String unit;
+                        @XmlElement(name = "UNIT.value")
+                        protected String unitValue;
+                        @XmlElementRef(name = "UNIT_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> unittxt;
+
+                        /**
+                         * Gets the value of the loqualifier property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLOQUALIFIER() {
+                            return loqualifier;
+                        }
+
+                        /**
+                         * Sets the value of the loqualifier property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLOQUALIFIER(String value) {
+                            this.loqualifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the loqualifierValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLOQUALIFIERValue() {
+                            return loqualifierValue;
+                        }
+
+                        /**
+                         * Sets the value of the loqualifierValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLOQUALIFIERValue(String value) {
+                            this.loqualifierValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the lovalue property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getLOVALUE() {
+                            return lovalue;
+                        }
+
+                        /**
+                         * Sets the value of the lovalue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setLOVALUE(JAXBElement<String> value) {
+                            this.lovalue = value;
+                        }
+
+                        /**
+                         * Gets the value of the upqualifier property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getUPQUALIFIER() {
+                            return upqualifier;
+                        }
+
+                        /**
+                         * Sets the value of the upqualifier property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setUPQUALIFIER(String value) {
+                            this.upqualifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the upqualifierValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getUPQUALIFIERValue() {
+                            return upqualifierValue;
+                        }
+
+                        /**
+                         * Sets the value of the upqualifierValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setUPQUALIFIERValue(String value) {
+                            this.upqualifierValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the upvalue property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getUPVALUE() {
+                            return upvalue;
+                        }
+
+                        /**
+                         * Sets the value of the upvalue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setUPVALUE(JAXBElement<String> value) {
+                            this.upvalue = value;
+                        }
+
+                        /**
+                         * Gets the value of the unit property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getUNIT() {
+                            return unit;
+                        }
+
+                        /**
+                         * Sets the value of the unit property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setUNIT(String value) {
+                            this.unit = value;
+                        }
+
+                        /**
+                         * Gets the value of the unitValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getUNITValue() {
+                            return unitValue;
+                        }
+
+                        /**
+                         * Sets the value of the unitValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setUNITValue(String value) {
+                            this.unitValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the unittxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getUNITTXT() {
+                            return unittxt;
+                        }
+
+                        /**
+                         * Sets the value of the unittxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setUNITTXT(JAXBElement<String> value) {
+                            this.unittxt = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "rem" })
+                    public static class REM {
+
+                        @XmlElementRef(name = "REM", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> rem;
+
+                        /**
+                         * Gets the value of the rem property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getREM() {
+                            return rem;
+                        }
+
+                        /**
+                         * Sets the value of the rem property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setREM(JAXBElement<String> value) {
+                            this.rem = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "sex", "sexValue" })
+                    public static class SEX {
+
+                        @XmlElement(name = "SEX")
+                        protected String sex;
+                        @XmlElement(name = "SEX.value")
+                        protected String sexValue;
+
+                        /**
+                         * Gets the value of the sex property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getSEX() {
+                            return sex;
+                        }
+
+                        /**
+                         * Sets the value of the sex property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setSEX(String value) {
+                            this.sex = value;
+                        }
+
+                        /**
+                         * Gets the value of the sexValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getSEXValue() {
+                            return sexValue;
+                        }
+
+                        /**
+                         * Sets the value of the sexValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setSEXValue(String value) {
+                            this.sexValue = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class EXPPERIOD {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EXPPERIOD.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EXPPERIOD.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EXPPERIOD.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EXPPERIOD.Set.TEXTBELOW textbelow;
+
+                    /**
+                     * Gets the value of the textbelow property.
+                     *
+                     * @return possible object is {@link TEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EXPPERIOD.Set.TEXTBELOW getTEXTBELOW() {
+                        return textbelow;
+                    }
+
+                    /**
+                     * Sets the value of the textbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTBELOW }
+                     *
+                     */
+                    public void setTEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.EXPPERIOD.Set.TEXTBELOW value) {
+                        this.textbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textbelow" })
+                    public static class TEXTBELOW {
+
+                        @XmlElementRef(name = "TEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textbelow;
+
+                        /**
+                         * Gets the value of the textbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTBELOW() {
+                            return textbelow;
+                        }
+
+                        /**
+                         * Sets the value of the textbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTBELOW(JAXBElement<String> value) {
+                            this.textbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class GLPCOMPLIANCESTATEMENT {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GLPCOMPLIANCESTATEMENT.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GLPCOMPLIANCESTATEMENT.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GLPCOMPLIANCESTATEMENT.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotherlistselfix" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_LIST_SEL_FIX")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GLPCOMPLIANCESTATEMENT.Set.PHRASEOTHERLISTSELFIX phraseotherlistselfix;
+
+                    /**
+                     * Gets the value of the phraseotherlistselfix property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERLISTSELFIX }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GLPCOMPLIANCESTATEMENT.Set.PHRASEOTHERLISTSELFIX getPHRASEOTHERLISTSELFIX() {
+                        return phraseotherlistselfix;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherlistselfix property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERLISTSELFIX }
+                     *
+                     */
+                    public void setPHRASEOTHERLISTSELFIX(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GLPCOMPLIANCESTATEMENT.Set.PHRASEOTHERLISTSELFIX value) {
+                        this.phraseotherlistselfix = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listselfix", "listselfixValue", "listselfixtxt" })
+                    public static class PHRASEOTHERLISTSELFIX {
+
+                        @XmlElement(name = "LIST_SEL_FIX")
+                        protected String listselfix;
+                        @XmlElement(name = "LIST_SEL_FIX.value")
+                        protected String listselfixValue;
+                        @XmlElementRef(name = "LIST_SEL_FIX_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> listselfixtxt;
+
+                        /**
+                         * Gets the value of the listselfix property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTSELFIX() {
+                            return listselfix;
+                        }
+
+                        /**
+                         * Sets the value of the listselfix property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTSELFIX(String value) {
+                            this.listselfix = value;
+                        }
+
+                        /**
+                         * Gets the value of the listselfixValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTSELFIXValue() {
+                            return listselfixValue;
+                        }
+
+                        /**
+                         * Sets the value of the listselfixValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTSELFIXValue(String value) {
+                            this.listselfixValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the listselfixtxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getLISTSELFIXTXT() {
+                            return listselfixtxt;
+                        }
+
+                        /**
+                         * Sets the value of the listselfixtxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setLISTSELFIXTXT(JAXBElement<String> value) {
+                            this.listselfixtxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class GUIDELINE {
+
+                protected List<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GUIDELINE.Set> set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * <p>
+                 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification
+                 * you make to the returned list will be present inside the JAXB object. This is why there is not a
+                 * <CODE>set</CODE> method for the set property.
+                 *
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 *
+                 * <pre>
+                 * getSet().add(newItem);
+                 * </pre>
+                 *
+                 *
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list {@link GUIDELINE.Set }
+                 *
+                 *
+                 */
+                public List<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GUIDELINE.Set> getSet() {
+                    if (set == null) {
+                        set = new ArrayList<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GUIDELINE.Set>();
+                    }
+                    return this.set;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "qualifier", "phraseotherguideline", "phraseotherdeviation" })
+                public static class Set {
+
+                    @XmlElement(name = "QUALIFIER")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GUIDELINE.Set.QUALIFIER qualifier;
+                    @XmlElement(name = "PHRASEOTHER_GUIDELINE")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GUIDELINE.Set.PHRASEOTHERGUIDELINE phraseotherguideline;
+                    @XmlElement(name = "PHRASEOTHER_DEVIATION")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GUIDELINE.Set.PHRASEOTHERDEVIATION phraseotherdeviation;
+
+                    /**
+                     * Gets the value of the qualifier property.
+                     *
+                     * @return possible object is {@link QUALIFIER }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GUIDELINE.Set.QUALIFIER getQUALIFIER() {
+                        return qualifier;
+                    }
+
+                    /**
+                     * Sets the value of the qualifier property.
+                     *
+                     * @param value
+                     *            allowed object is {@link QUALIFIER }
+                     *
+                     */
+                    public void setQUALIFIER(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GUIDELINE.Set.QUALIFIER value) {
+                        this.qualifier = value;
+                    }
+
+                    /**
+                     * Gets the value of the phraseotherguideline property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERGUIDELINE }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GUIDELINE.Set.PHRASEOTHERGUIDELINE getPHRASEOTHERGUIDELINE() {
+                        return phraseotherguideline;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherguideline property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERGUIDELINE }
+                     *
+                     */
+                    public void setPHRASEOTHERGUIDELINE(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GUIDELINE.Set.PHRASEOTHERGUIDELINE value) {
+                        this.phraseotherguideline = value;
+                    }
+
+                    /**
+                     * Gets the value of the phraseotherdeviation property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERDEVIATION }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GUIDELINE.Set.PHRASEOTHERDEVIATION getPHRASEOTHERDEVIATION() {
+                        return phraseotherdeviation;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherdeviation property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERDEVIATION }
+                     *
+                     */
+                    public void setPHRASEOTHERDEVIATION(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.GUIDELINE.Set.PHRASEOTHERDEVIATION value) {
+                        this.phraseotherdeviation = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "deviation", "deviationValue", "deviationtxt" })
+                    public static class PHRASEOTHERDEVIATION {
+
+                        @XmlElement(name = "DEVIATION")
+                        protected String deviation;
+                        @XmlElement(name = "DEVIATION.value")
+                        protected String deviationValue;
+                        @XmlElementRef(name = "DEVIATION_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> deviationtxt;
+
+                        /**
+                         * Gets the value of the deviation property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getDEVIATION() {
+                            return deviation;
+                        }
+
+                        /**
+                         * Sets the value of the deviation property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setDEVIATION(String value) {
+                            this.deviation = value;
+                        }
+
+                        /**
+                         * Gets the value of the deviationValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getDEVIATIONValue() {
+                            return deviationValue;
+                        }
+
+                        /**
+                         * Sets the value of the deviationValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setDEVIATIONValue(String value) {
+                            this.deviationValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the deviationtxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getDEVIATIONTXT() {
+                            return deviationtxt;
+                        }
+
+                        /**
+                         * Sets the value of the deviationtxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setDEVIATIONTXT(JAXBElement<String> value) {
+                            this.deviationtxt = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "guideline", "guidelineValue", "guidelinetxt" })
+                    public static class PHRASEOTHERGUIDELINE {
+
+                        @XmlElement(name = "GUIDELINE")
+                        protected String guideline;
+                        @XmlElement(name = "GUIDELINE.value")
+                        protected String guidelineValue;
+                        @XmlElementRef(name = "GUIDELINE_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> guidelinetxt;
+
+                        /**
+                         * Gets the value of the guideline property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getGUIDELINE() {
+                            return guideline;
+                        }
+
+                        /**
+                         * Sets the value of the guideline property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setGUIDELINE(String value) {
+                            this.guideline = value;
+                        }
+
+                        /**
+                         * Gets the value of the guidelineValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getGUIDELINEValue() {
+                            return guidelineValue;
+                        }
+
+                        /**
+                         * Sets the value of the guidelineValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setGUIDELINEValue(String value) {
+                            this.guidelineValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the guidelinetxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getGUIDELINETXT() {
+                            return guidelinetxt;
+                        }
+
+                        /**
+                         * Sets the value of the guidelinetxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setGUIDELINETXT(JAXBElement<String> value) {
+                            this.guidelinetxt = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "qualifier", "qualifierValue" })
+                    public static class QUALIFIER {
+
+                        @XmlElement(name = "QUALIFIER")
+                        protected String qualifier;
+                        @XmlElement(name = "QUALIFIER.value")
+                        protected String qualifierValue;
+
+                        /**
+                         * Gets the value of the qualifier property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getQUALIFIER() {
+                            return qualifier;
+                        }
+
+                        /**
+                         * Sets the value of the qualifier property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setQUALIFIER(String value) {
+                            this.qualifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the qualifierValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getQUALIFIERValue() {
+                            return qualifierValue;
+                        }
+
+                        /**
+                         * Sets the value of the qualifierValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setQUALIFIERValue(String value) {
+                            this.qualifierValue = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class INTERPRETRSSUBMITTER {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.INTERPRETRSSUBMITTER.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.INTERPRETRSSUBMITTER.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.INTERPRETRSSUBMITTER.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotherlistpopfix" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_LIST_POP_FIX")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.INTERPRETRSSUBMITTER.Set.PHRASEOTHERLISTPOPFIX phraseotherlistpopfix;
+
+                    /**
+                     * Gets the value of the phraseotherlistpopfix property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERLISTPOPFIX }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.INTERPRETRSSUBMITTER.Set.PHRASEOTHERLISTPOPFIX getPHRASEOTHERLISTPOPFIX() {
+                        return phraseotherlistpopfix;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherlistpopfix property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERLISTPOPFIX }
+                     *
+                     */
+                    public void setPHRASEOTHERLISTPOPFIX(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.INTERPRETRSSUBMITTER.Set.PHRASEOTHERLISTPOPFIX value) {
+                        this.phraseotherlistpopfix = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listpopfix", "listpopfixValue", "listpopfixtxt" })
+                    public static class PHRASEOTHERLISTPOPFIX {
+
+                        @XmlElement(name = "LIST_POP_FIX")
+                        protected String listpopfix;
+                        @XmlElement(name = "LIST_POP_FIX.value")
+                        protected String listpopfixValue;
+                        @XmlElementRef(name = "LIST_POP_FIX_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> listpopfixtxt;
+
+                        /**
+                         * Gets the value of the listpopfix property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPFIX() {
+                            return listpopfix;
+                        }
+
+                        /**
+                         * Sets the value of the listpopfix property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPFIX(String value) {
+                            this.listpopfix = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopfixValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPFIXValue() {
+                            return listpopfixValue;
+                        }
+
+                        /**
+                         * Sets the value of the listpopfixValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPFIXValue(String value) {
+                            this.listpopfixValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopfixtxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getLISTPOPFIXTXT() {
+                            return listpopfixtxt;
+                        }
+
+                        /**
+                         * Sets the value of the listpopfixtxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setLISTPOPFIXTXT(JAXBElement<String> value) {
+                            this.listpopfixtxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class LIMITTEST {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.LIMITTEST.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.LIMITTEST.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.LIMITTEST.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "listbelowsel" })
+                public static class Set {
+
+                    @XmlElement(name = "LIST_BELOW_SEL")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.LIMITTEST.Set.LISTBELOWSEL listbelowsel;
+
+                    /**
+                     * Gets the value of the listbelowsel property.
+                     *
+                     * @return possible object is {@link LISTBELOWSEL }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.LIMITTEST.Set.LISTBELOWSEL getLISTBELOWSEL() {
+                        return listbelowsel;
+                    }
+
+                    /**
+                     * Sets the value of the listbelowsel property.
+                     *
+                     * @param value
+                     *            allowed object is {@link LISTBELOWSEL }
+                     *
+                     */
+                    public void setLISTBELOWSEL(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.LIMITTEST.Set.LISTBELOWSEL value) {
+                        this.listbelowsel = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listbelowsel", "listbelowselValue" })
+                    public static class LISTBELOWSEL {
+
+                        @XmlElement(name = "LIST_BELOW_SEL")
+                        protected String listbelowsel;
+                        @XmlElement(name = "LIST_BELOW_SEL.value")
+                        protected String listbelowselValue;
+
+                        /**
+                         * Gets the value of the listbelowsel property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTBELOWSEL() {
+                            return listbelowsel;
+                        }
+
+                        /**
+                         * Sets the value of the listbelowsel property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTBELOWSEL(String value) {
+                            this.listbelowsel = value;
+                        }
+
+                        /**
+                         * Gets the value of the listbelowselValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTBELOWSELValue() {
+                            return listbelowselValue;
+                        }
+
+                        /**
+                         * Sets the value of the listbelowselValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTBELOWSELValue(String value) {
+                            this.listbelowselValue = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class METHODNOGUIDELINE {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.METHODNOGUIDELINE.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.METHODNOGUIDELINE.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.METHODNOGUIDELINE.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textareabelow" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXTAREA_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.METHODNOGUIDELINE.Set.TEXTAREABELOW textareabelow;
+
+                    /**
+                     * Gets the value of the textareabelow property.
+                     *
+                     * @return possible object is {@link TEXTAREABELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.METHODNOGUIDELINE.Set.TEXTAREABELOW getTEXTAREABELOW() {
+                        return textareabelow;
+                    }
+
+                    /**
+                     * Sets the value of the textareabelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTAREABELOW }
+                     *
+                     */
+                    public void setTEXTAREABELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.METHODNOGUIDELINE.Set.TEXTAREABELOW value) {
+                        this.textareabelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textareabelow" })
+                    public static class TEXTAREABELOW {
+
+                        @XmlElementRef(name = "TEXTAREA_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textareabelow;
+
+                        /**
+                         * Gets the value of the textareabelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTAREABELOW() {
+                            return textareabelow;
+                        }
+
+                        /**
+                         * Sets the value of the textareabelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTAREABELOW(JAXBElement<String> value) {
+                            this.textareabelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class NUMBERANIMALS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.NUMBERANIMALS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.NUMBERANIMALS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.NUMBERANIMALS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.NUMBERANIMALS.Set.TEXTBELOW textbelow;
+
+                    /**
+                     * Gets the value of the textbelow property.
+                     *
+                     * @return possible object is {@link TEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.NUMBERANIMALS.Set.TEXTBELOW getTEXTBELOW() {
+                        return textbelow;
+                    }
+
+                    /**
+                     * Sets the value of the textbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTBELOW }
+                     *
+                     */
+                    public void setTEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.NUMBERANIMALS.Set.TEXTBELOW value) {
+                        this.textbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textbelow" })
+                    public static class TEXTBELOW {
+
+                        @XmlElementRef(name = "TEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textbelow;
+
+                        /**
+                         * Gets the value of the textbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTBELOW() {
+                            return textbelow;
+                        }
+
+                        /**
+                         * Sets the value of the textbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTBELOW(JAXBElement<String> value) {
+                            this.textbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class OBSERVBODYWEIGHT {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVBODYWEIGHT.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVBODYWEIGHT.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVBODYWEIGHT.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textint" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXT_INT")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVBODYWEIGHT.Set.TEXTINT textint;
+
+                    /**
+                     * Gets the value of the textint property.
+                     *
+                     * @return possible object is {@link TEXTINT }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVBODYWEIGHT.Set.TEXTINT getTEXTINT() {
+                        return textint;
+                    }
+
+                    /**
+                     * Sets the value of the textint property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTINT }
+                     *
+                     */
+                    public void setTEXTINT(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVBODYWEIGHT.Set.TEXTINT value) {
+                        this.textint = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textint" })
+                    public static class TEXTINT {
+
+                        @XmlElementRef(name = "TEXT_INT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textint;
+
+                        /**
+                         * Gets the value of the textint property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTINT() {
+                            return textint;
+                        }
+
+                        /**
+                         * Sets the value of the textint property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTINT(JAXBElement<String> value) {
+                            this.textint = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class OBSERVCLINSIGNS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVCLINSIGNS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVCLINSIGNS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVCLINSIGNS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textint" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXT_INT")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVCLINSIGNS.Set.TEXTINT textint;
+
+                    /**
+                     * Gets the value of the textint property.
+                     *
+                     * @return possible object is {@link TEXTINT }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVCLINSIGNS.Set.TEXTINT getTEXTINT() {
+                        return textint;
+                    }
+
+                    /**
+                     * Sets the value of the textint property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTINT }
+                     *
+                     */
+                    public void setTEXTINT(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVCLINSIGNS.Set.TEXTINT value) {
+                        this.textint = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textint" })
+                    public static class TEXTINT {
+
+                        @XmlElementRef(name = "TEXT_INT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textint;
+
+                        /**
+                         * Gets the value of the textint property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTINT() {
+                            return textint;
+                        }
+
+                        /**
+                         * Sets the value of the textint property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTINT(JAXBElement<String> value) {
+                            this.textint = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class OBSERVGRPATHOL {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVGRPATHOL.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVGRPATHOL.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVGRPATHOL.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textint" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXT_INT")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVGRPATHOL.Set.TEXTINT textint;
+
+                    /**
+                     * Gets the value of the textint property.
+                     *
+                     * @return possible object is {@link TEXTINT }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVGRPATHOL.Set.TEXTINT getTEXTINT() {
+                        return textint;
+                    }
+
+                    /**
+                     * Sets the value of the textint property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTINT }
+                     *
+                     */
+                    public void setTEXTINT(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVGRPATHOL.Set.TEXTINT value) {
+                        this.textint = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textint" })
+                    public static class TEXTINT {
+
+                        @XmlElementRef(name = "TEXT_INT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textint;
+
+                        /**
+                         * Gets the value of the textint property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTINT() {
+                            return textint;
+                        }
+
+                        /**
+                         * Sets the value of the textint property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTINT(JAXBElement<String> value) {
+                            this.textint = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class OBSERVMORTALITY {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVMORTALITY.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVMORTALITY.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVMORTALITY.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textint" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXT_INT")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVMORTALITY.Set.TEXTINT textint;
+
+                    /**
+                     * Gets the value of the textint property.
+                     *
+                     * @return possible object is {@link TEXTINT }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVMORTALITY.Set.TEXTINT getTEXTINT() {
+                        return textint;
+                    }
+
+                    /**
+                     * Sets the value of the textint property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTINT }
+                     *
+                     */
+                    public void setTEXTINT(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVMORTALITY.Set.TEXTINT value) {
+                        this.textint = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textint" })
+                    public static class TEXTINT {
+
+                        @XmlElementRef(name = "TEXT_INT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textint;
+
+                        /**
+                         * Gets the value of the textint property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTINT() {
+                            return textint;
+                        }
+
+                        /**
+                         * Sets the value of the textint property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTINT(JAXBElement<String> value) {
+                            this.textint = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class OBSERVOTHERFINDINGS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVOTHERFINDINGS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVOTHERFINDINGS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVOTHERFINDINGS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "freetextbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "FREETEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVOTHERFINDINGS.Set.FREETEXTBELOW freetextbelow;
+
+                    /**
+                     * Gets the value of the freetextbelow property.
+                     *
+                     * @return possible object is {@link FREETEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVOTHERFINDINGS.Set.FREETEXTBELOW getFREETEXTBELOW() {
+                        return freetextbelow;
+                    }
+
+                    /**
+                     * Sets the value of the freetextbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link FREETEXTBELOW }
+                     *
+                     */
+                    public void setFREETEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.OBSERVOTHERFINDINGS.Set.FREETEXTBELOW value) {
+                        this.freetextbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "freetextbelow" })
+                    public static class FREETEXTBELOW {
+
+                        @XmlElementRef(name = "FREETEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> freetextbelow;
+
+                        /**
+                         * Gets the value of the freetextbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getFREETEXTBELOW() {
+                            return freetextbelow;
+                        }
+
+                        /**
+                         * Sets the value of the freetextbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setFREETEXTBELOW(JAXBElement<String> value) {
+                            this.freetextbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class ORGANISM {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ORGANISM.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ORGANISM.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ORGANISM.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotherlistpop" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_LIST_POP")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ORGANISM.Set.PHRASEOTHERLISTPOP phraseotherlistpop;
+
+                    /**
+                     * Gets the value of the phraseotherlistpop property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ORGANISM.Set.PHRASEOTHERLISTPOP getPHRASEOTHERLISTPOP() {
+                        return phraseotherlistpop;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherlistpop property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public void setPHRASEOTHERLISTPOP(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ORGANISM.Set.PHRASEOTHERLISTPOP value) {
+                        this.phraseotherlistpop = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listpop", "listpopValue", "listpoptxt" })
+                    public static class PHRASEOTHERLISTPOP {
+
+                        @XmlElement(name = "LIST_POP")
+                        protected String listpop;
+                        @XmlElement(name = "LIST_POP.value")
+                        protected String listpopValue;
+                        @XmlElementRef(name = "LIST_POP_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> listpoptxt;
+
+                        /**
+                         * Gets the value of the listpop property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOP() {
+                            return listpop;
+                        }
+
+                        /**
+                         * Sets the value of the listpop property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOP(String value) {
+                            this.listpop = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPValue() {
+                            return listpopValue;
+                        }
+
+                        /**
+                         * Sets the value of the listpopValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPValue(String value) {
+                            this.listpopValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpoptxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getLISTPOPTXT() {
+                            return listpoptxt;
+                        }
+
+                        /**
+                         * Sets the value of the listpoptxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setLISTPOPTXT(JAXBElement<String> value) {
+                            this.listpoptxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class ORGANISMDETAILS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ORGANISMDETAILS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ORGANISMDETAILS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ORGANISMDETAILS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "freetextbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "FREETEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ORGANISMDETAILS.Set.FREETEXTBELOW freetextbelow;
+
+                    /**
+                     * Gets the value of the freetextbelow property.
+                     *
+                     * @return possible object is {@link FREETEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ORGANISMDETAILS.Set.FREETEXTBELOW getFREETEXTBELOW() {
+                        return freetextbelow;
+                    }
+
+                    /**
+                     * Sets the value of the freetextbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link FREETEXTBELOW }
+                     *
+                     */
+                    public void setFREETEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.ORGANISMDETAILS.Set.FREETEXTBELOW value) {
+                        this.freetextbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "freetextbelow" })
+                    public static class FREETEXTBELOW {
+
+                        @XmlElementRef(name = "FREETEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> freetextbelow;
+
+                        /**
+                         * Gets the value of the freetextbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getFREETEXTBELOW() {
+                            return freetextbelow;
+                        }
+
+                        /**
+                         * Sets the value of the freetextbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setFREETEXTBELOW(JAXBElement<String> value) {
+                            this.freetextbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class PGILLUSTRATION {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.PGILLUSTRATION.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.PGILLUSTRATION.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.PGILLUSTRATION.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "picbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "PIC_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.PGILLUSTRATION.Set.PICBELOW picbelow;
+
+                    /**
+                     * Gets the value of the picbelow property.
+                     *
+                     * @return possible object is {@link PICBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.PGILLUSTRATION.Set.PICBELOW getPICBELOW() {
+                        return picbelow;
+                    }
+
+                    /**
+                     * Sets the value of the picbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PICBELOW }
+                     *
+                     */
+                    public void setPICBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.PGILLUSTRATION.Set.PICBELOW value) {
+                        this.picbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "picbelow", "picbelowDescription", "picbelowMimetype" })
+                    public static class PICBELOW {
+
+                        @XmlElement(name = "PIC_BELOW")
+                        protected String picbelow;
+                        @XmlElement(name = "PIC_BELOW.description")
+                        protected String picbelowDescription;
+                        @XmlElement(name = "PIC_BELOW.mimetype")
+                        protected String picbelowMimetype;
+
+                        /**
+                         * Gets the value of the picbelow property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getPICBELOW() {
+                            return picbelow;
+                        }
+
+                        /**
+                         * Sets the value of the picbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setPICBELOW(String value) {
+                            this.picbelow = value;
+                        }
+
+                        /**
+                         * Gets the value of the picbelowDescription property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getPICBELOWDescription() {
+                            return picbelowDescription;
+                        }
+
+                        /**
+                         * Sets the value of the picbelowDescription property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setPICBELOWDescription(String value) {
+                            this.picbelowDescription = value;
+                        }
+
+                        /**
+                         * Gets the value of the picbelowMimetype property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getPICBELOWMimetype() {
+                            return picbelowMimetype;
+                        }
+
+                        /**
+                         * Sets the value of the picbelowMimetype property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setPICBELOWMimetype(String value) {
+                            this.picbelowMimetype = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class PRELIMSTUDYRS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.PRELIMSTUDYRS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.PRELIMSTUDYRS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.PRELIMSTUDYRS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textint" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXT_INT")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.PRELIMSTUDYRS.Set.TEXTINT textint;
+
+                    /**
+                     * Gets the value of the textint property.
+                     *
+                     * @return possible object is {@link TEXTINT }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.PRELIMSTUDYRS.Set.TEXTINT getTEXTINT() {
+                        return textint;
+                    }
+
+                    /**
+                     * Sets the value of the textint property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTINT }
+                     *
+                     */
+                    public void setTEXTINT(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.PRELIMSTUDYRS.Set.TEXTINT value) {
+                        this.textint = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textint" })
+                    public static class TEXTINT {
+
+                        @XmlElementRef(name = "TEXT_INT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textint;
+
+                        /**
+                         * Gets the value of the textint property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTINT() {
+                            return textint;
+                        }
+
+                        /**
+                         * Sets the value of the textint property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTINT(JAXBElement<String> value) {
+                            this.textint = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class REFERENCE {
+
+                protected List<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set> set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * <p>
+                 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification
+                 * you make to the returned list will be present inside the JAXB object. This is why there is not a
+                 * <CODE>set</CODE> method for the set property.
+                 *
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 *
+                 * <pre>
+                 * getSet().add(newItem);
+                 * </pre>
+                 *
+                 *
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list {@link REFERENCE.Set }
+                 *
+                 *
+                 */
+                public List<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set> getSet() {
+                    if (set == null) {
+                        set = new ArrayList<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set>();
+                    }
+                    return this.set;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotherreferencetype", "referenceauthor", "referenceyear",
+                        "referencetitle", "referencesource", "referencetestlab", "referencereportno",
+                        "referencecompanyid", "referencecompanystudyno", "referencereportdate" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_REFERENCE_TYPE")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.PHRASEOTHERREFERENCETYPE phraseotherreferencetype;
+                    @XmlElement(name = "REFERENCE_AUTHOR")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCEAUTHOR referenceauthor;
+                    @XmlElement(name = "REFERENCE_YEAR")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCEYEAR referenceyear;
+                    @XmlElement(name = "REFERENCE_TITLE")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCETITLE referencetitle;
+                    @XmlElement(name = "REFERENCE_SOURCE")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCESOURCE referencesource;
+                    @XmlElement(name = "REFERENCE_TESTLAB")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCETESTLAB referencetestlab;
+                    @XmlElement(name = "REFERENCE_REPORT_NO")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCEREPORTNO referencereportno;
+                    @XmlElement(name = "REFERENCE_COMPANY_ID")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCECOMPANYID referencecompanyid;
+                    @XmlElement(name = "REFERENCE_COMPANY_STUDY_NO")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCECOMPANYSTUDYNO referencecompanystudyno;
+                    @XmlElement(name = "REFERENCE_REPORT_DATE")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCEREPORTDATE referencereportdate;
+
+                    /**
+                     * Gets the value of the phraseotherreferencetype property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERREFERENCETYPE }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.PHRASEOTHERREFERENCETYPE getPHRASEOTHERREFERENCETYPE() {
+                        return phraseotherreferencetype;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherreferencetype property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERREFERENCETYPE }
+                     *
+                     */
+                    public void setPHRASEOTHERREFERENCETYPE(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.PHRASEOTHERREFERENCETYPE value) {
+                        this.phraseotherreferencetype = value;
+                    }
+
+                    /**
+                     * Gets the value of the referenceauthor property.
+                     *
+                     * @return possible object is {@link REFERENCEAUTHOR }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCEAUTHOR getREFERENCEAUTHOR() {
+                        return referenceauthor;
+                    }
+
+                    /**
+                     * Sets the value of the referenceauthor property.
+                     *
+                     * @param value
+                     *            allowed object is {@link REFERENCEAUTHOR }
+                     *
+                     */
+                    public void setREFERENCEAUTHOR(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCEAUTHOR value) {
+                        this.referenceauthor = value;
+                    }
+
+                    /**
+                     * Gets the value of the referenceyear property.
+                     *
+                     * @return possible object is {@link REFERENCEYEAR }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCEYEAR getREFERENCEYEAR() {
+                        return referenceyear;
+                    }
+
+                    /**
+                     * Sets the value of the referenceyear property.
+                     *
+                     * @param value
+                     *            allowed object is {@link REFERENCEYEAR }
+                     *
+                     */
+                    public void setREFERENCEYEAR(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCEYEAR value) {
+                        this.referenceyear = value;
+                    }
+
+                    /**
+                     * Gets the value of the referencetitle property.
+                     *
+                     * @return possible object is {@link REFERENCETITLE }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCETITLE getREFERENCETITLE() {
+                        return referencetitle;
+                    }
+
+                    /**
+                     * Sets the value of the referencetitle property.
+                     *
+                     * @param value
+                     *            allowed object is {@link REFERENCETITLE }
+                     *
+                     */
+                    public void setREFERENCETITLE(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCETITLE value) {
+                        this.referencetitle = value;
+                    }
+
+                    /**
+                     * Gets the value of the referencesource property.
+                     *
+                     * @return possible object is {@link REFERENCESOURCE }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCESOURCE getREFERENCESOURCE() {
+                        return referencesource;
+                    }
+
+                    /**
+                     * Sets the value of the referencesource property.
+                     *
+                     * @param value
+                     *            allowed object is {@link REFERENCESOURCE }
+                     *
+                     */
+                    public void setREFERENCESOURCE(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCESOURCE value) {
+                        this.referencesource = value;
+                    }
+
+                    /**
+                     * Gets the value of the referencetestlab property.
+                     *
+                     * @return possible object is {@link REFERENCETESTLAB }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCETESTLAB getREFERENCETESTLAB() {
+                        return referencetestlab;
+                    }
+
+                    /**
+                     * Sets the value of the referencetestlab property.
+                     *
+                     * @param value
+                     *            allowed object is {@link REFERENCETESTLAB }
+                     *
+                     */
+                    public void setREFERENCETESTLAB(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCETESTLAB value) {
+                        this.referencetestlab = value;
+                    }
+
+                    /**
+                     * Gets the value of the referencereportno property.
+                     *
+                     * @return possible object is {@link REFERENCEREPORTNO }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCEREPORTNO getREFERENCEREPORTNO() {
+                        return referencereportno;
+                    }
+
+                    /**
+                     * Sets the value of the referencereportno property.
+                     *
+                     * @param value
+                     *            allowed object is {@link REFERENCEREPORTNO }
+                     *
+                     */
+                    public void setREFERENCEREPORTNO(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCEREPORTNO value) {
+                        this.referencereportno = value;
+                    }
+
+                    /**
+                     * Gets the value of the referencecompanyid property.
+                     *
+                     * @return possible object is {@link REFERENCECOMPANYID }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCECOMPANYID getREFERENCECOMPANYID() {
+                        return referencecompanyid;
+                    }
+
+                    /**
+                     * Sets the value of the referencecompanyid property.
+                     *
+                     * @param value
+                     *            allowed object is {@link REFERENCECOMPANYID }
+                     *
+                     */
+                    public void setREFERENCECOMPANYID(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCECOMPANYID value) {
+                        this.referencecompanyid = value;
+                    }
+
+                    /**
+                     * Gets the value of the referencecompanystudyno property.
+                     *
+                     * @return possible object is {@link REFERENCECOMPANYSTUDYNO }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCECOMPANYSTUDYNO getREFERENCECOMPANYSTUDYNO() {
+                        return referencecompanystudyno;
+                    }
+
+                    /**
+                     * Sets the value of the referencecompanystudyno property.
+                     *
+                     * @param value
+                     *            allowed object is {@link REFERENCECOMPANYSTUDYNO }
+                     *
+                     */
+                    public void setREFERENCECOMPANYSTUDYNO(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCECOMPANYSTUDYNO value) {
+                        this.referencecompanystudyno = value;
+                    }
+
+                    /**
+                     * Gets the value of the referencereportdate property.
+                     *
+                     * @return possible object is {@link REFERENCEREPORTDATE }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCEREPORTDATE getREFERENCEREPORTDATE() {
+                        return referencereportdate;
+                    }
+
+                    /**
+                     * Sets the value of the referencereportdate property.
+                     *
+                     * @param value
+                     *            allowed object is {@link REFERENCEREPORTDATE }
+                     *
+                     */
+                    public void setREFERENCEREPORTDATE(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REFERENCE.Set.REFERENCEREPORTDATE value) {
+                        this.referencereportdate = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "referencetype", "referencetypeValue", "referencetypetxt" })
+                    public static class PHRASEOTHERREFERENCETYPE {
+
+                        @XmlElement(name = "REFERENCE_TYPE")
+                        protected String referencetype;
+                        @XmlElement(name = "REFERENCE_TYPE.value")
+                        protected String referencetypeValue;
+                        @XmlElementRef(name = "REFERENCE_TYPE_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> referencetypetxt;
+
+                        /**
+                         * Gets the value of the referencetype property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getREFERENCETYPE() {
+                            return referencetype;
+                        }
+
+                        /**
+                         * Sets the value of the referencetype property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setREFERENCETYPE(String value) {
+                            this.referencetype = value;
+                        }
+
+                        /**
+                         * Gets the value of the referencetypeValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getREFERENCETYPEValue() {
+                            return referencetypeValue;
+                        }
+
+                        /**
+                         * Sets the value of the referencetypeValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setREFERENCETYPEValue(String value) {
+                            this.referencetypeValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the referencetypetxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getREFERENCETYPETXT() {
+                            return referencetypetxt;
+                        }
+
+                        /**
+                         * Sets the value of the referencetypetxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setREFERENCETYPETXT(JAXBElement<String> value) {
+                            this.referencetypetxt = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "referenceauthor" })
+                    public static class REFERENCEAUTHOR {
+
+                        @XmlElementRef(name = "REFERENCE_AUTHOR", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> referenceauthor;
+
+                        /**
+                         * Gets the value of the referenceauthor property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getREFERENCEAUTHOR() {
+                            return referenceauthor;
+                        }
+
+                        /**
+                         * Sets the value of the referenceauthor property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setREFERENCEAUTHOR(JAXBElement<String> value) {
+                            this.referenceauthor = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "referencecompanyid" })
+                    public static class REFERENCECOMPANYID {
+
+                        @XmlElementRef(name = "REFERENCE_COMPANY_ID", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> referencecompanyid;
+
+                        /**
+                         * Gets the value of the referencecompanyid property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getREFERENCECOMPANYID() {
+                            return referencecompanyid;
+                        }
+
+                        /**
+                         * Sets the value of the referencecompanyid property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setREFERENCECOMPANYID(JAXBElement<String> value) {
+                            this.referencecompanyid = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "referencecompanystudyno" })
+                    public static class REFERENCECOMPANYSTUDYNO {
+
+                        @XmlElementRef(name = "REFERENCE_COMPANY_STUDY_NO", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> referencecompanystudyno;
+
+                        /**
+                         * Gets the value of the referencecompanystudyno property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getREFERENCECOMPANYSTUDYNO() {
+                            return referencecompanystudyno;
+                        }
+
+                        /**
+                         * Sets the value of the referencecompanystudyno property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setREFERENCECOMPANYSTUDYNO(JAXBElement<String> value) {
+                            this.referencecompanystudyno = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "referencereportdate" })
+                    public static class REFERENCEREPORTDATE {
+
+                        @XmlElementRef(name = "REFERENCE_REPORT_DATE", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> referencereportdate;
+
+                        /**
+                         * Gets the value of the referencereportdate property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getREFERENCEREPORTDATE() {
+                            return referencereportdate;
+                        }
+
+                        /**
+                         * Sets the value of the referencereportdate property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setREFERENCEREPORTDATE(JAXBElement<String> value) {
+                            this.referencereportdate = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "referencereportno" })
+                    public static class REFERENCEREPORTNO {
+
+                        @XmlElementRef(name = "REFERENCE_REPORT_NO", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> referencereportno;
+
+                        /**
+                         * Gets the value of the referencereportno property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getREFERENCEREPORTNO() {
+                            return referencereportno;
+                        }
+
+                        /**
+                         * Sets the value of the referencereportno property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setREFERENCEREPORTNO(JAXBElement<String> value) {
+                            this.referencereportno = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "referencesource" })
+                    public static class REFERENCESOURCE {
+
+                        @XmlElementRef(name = "REFERENCE_SOURCE", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> referencesource;
+
+                        /**
+                         * Gets the value of the referencesource property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getREFERENCESOURCE() {
+                            return referencesource;
+                        }
+
+                        /**
+                         * Sets the value of the referencesource property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setREFERENCESOURCE(JAXBElement<String> value) {
+                            this.referencesource = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "referencetestlab" })
+                    public static class REFERENCETESTLAB {
+
+                        @XmlElementRef(name = "REFERENCE_TESTLAB", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> referencetestlab;
+
+                        /**
+                         * Gets the value of the referencetestlab property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getREFERENCETESTLAB() {
+                            return referencetestlab;
+                        }
+
+                        /**
+                         * Sets the value of the referencetestlab property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setREFERENCETESTLAB(JAXBElement<String> value) {
+                            this.referencetestlab = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "referencetitle" })
+                    public static class REFERENCETITLE {
+
+                        @XmlElementRef(name = "REFERENCE_TITLE", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> referencetitle;
+
+                        /**
+                         * Gets the value of the referencetitle property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getREFERENCETITLE() {
+                            return referencetitle;
+                        }
+
+                        /**
+                         * Sets the value of the referencetitle property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setREFERENCETITLE(JAXBElement<String> value) {
+                            this.referencetitle = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "referenceyear" })
+                    public static class REFERENCEYEAR {
+
+                        @XmlElementRef(name = "REFERENCE_YEAR", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> referenceyear;
+
+                        /**
+                         * Gets the value of the referenceyear property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getREFERENCEYEAR() {
+                            return referenceyear;
+                        }
+
+                        /**
+                         * Sets the value of the referenceyear property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setREFERENCEYEAR(JAXBElement<String> value) {
+                            this.referenceyear = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class REMANYOTHER {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMANYOTHER.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMANYOTHER.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMANYOTHER.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "richtextbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "RICHTEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMANYOTHER.Set.RICHTEXTBELOW richtextbelow;
+
+                    /**
+                     * Gets the value of the richtextbelow property.
+                     *
+                     * @return possible object is {@link RICHTEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMANYOTHER.Set.RICHTEXTBELOW getRICHTEXTBELOW() {
+                        return richtextbelow;
+                    }
+
+                    /**
+                     * Sets the value of the richtextbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link RICHTEXTBELOW }
+                     *
+                     */
+                    public void setRICHTEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMANYOTHER.Set.RICHTEXTBELOW value) {
+                        this.richtextbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "richtextbelow" })
+                    public static class RICHTEXTBELOW {
+
+                        @XmlElementRef(name = "RICHTEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> richtextbelow;
+
+                        /**
+                         * Gets the value of the richtextbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getRICHTEXTBELOW() {
+                            return richtextbelow;
+                        }
+
+                        /**
+                         * Sets the value of the richtextbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setRICHTEXTBELOW(JAXBElement<String> value) {
+                            this.richtextbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class REMMETC {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMMETC.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMMETC.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMMETC.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "richtextbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "RICHTEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMMETC.Set.RICHTEXTBELOW richtextbelow;
+
+                    /**
+                     * Gets the value of the richtextbelow property.
+                     *
+                     * @return possible object is {@link RICHTEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMMETC.Set.RICHTEXTBELOW getRICHTEXTBELOW() {
+                        return richtextbelow;
+                    }
+
+                    /**
+                     * Sets the value of the richtextbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link RICHTEXTBELOW }
+                     *
+                     */
+                    public void setRICHTEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMMETC.Set.RICHTEXTBELOW value) {
+                        this.richtextbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "richtextbelow" })
+                    public static class RICHTEXTBELOW {
+
+                        @XmlElementRef(name = "RICHTEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> richtextbelow;
+
+                        /**
+                         * Gets the value of the richtextbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getRICHTEXTBELOW() {
+                            return richtextbelow;
+                        }
+
+                        /**
+                         * Sets the value of the richtextbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setRICHTEXTBELOW(JAXBElement<String> value) {
+                            this.richtextbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class REMRS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMRS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMRS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMRS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "richtextbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "RICHTEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMRS.Set.RICHTEXTBELOW richtextbelow;
+
+                    /**
+                     * Gets the value of the richtextbelow property.
+                     *
+                     * @return possible object is {@link RICHTEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMRS.Set.RICHTEXTBELOW getRICHTEXTBELOW() {
+                        return richtextbelow;
+                    }
+
+                    /**
+                     * Sets the value of the richtextbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link RICHTEXTBELOW }
+                     *
+                     */
+                    public void setRICHTEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.REMRS.Set.RICHTEXTBELOW value) {
+                        this.richtextbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "richtextbelow" })
+                    public static class RICHTEXTBELOW {
+
+                        @XmlElementRef(name = "RICHTEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> richtextbelow;
+
+                        /**
+                         * Gets the value of the richtextbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getRICHTEXTBELOW() {
+                            return richtextbelow;
+                        }
+
+                        /**
+                         * Sets the value of the richtextbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setRICHTEXTBELOW(JAXBElement<String> value) {
+                            this.richtextbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class SEX {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.SEX.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.SEX.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.SEX.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "listbelowpop" })
+                public static class Set {
+
+                    @XmlElement(name = "LIST_BELOW_POP")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.SEX.Set.LISTBELOWPOP listbelowpop;
+
+                    /**
+                     * Gets the value of the listbelowpop property.
+                     *
+                     * @return possible object is {@link LISTBELOWPOP }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.SEX.Set.LISTBELOWPOP getLISTBELOWPOP() {
+                        return listbelowpop;
+                    }
+
+                    /**
+                     * Sets the value of the listbelowpop property.
+                     *
+                     * @param value
+                     *            allowed object is {@link LISTBELOWPOP }
+                     *
+                     */
+                    public void setLISTBELOWPOP(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.SEX.Set.LISTBELOWPOP value) {
+                        this.listbelowpop = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listbelowpop", "listbelowpopValue" })
+                    public static class LISTBELOWPOP {
+
+                        @XmlElement(name = "LIST_BELOW_POP")
+                        protected String listbelowpop;
+                        @XmlElement(name = "LIST_BELOW_POP.value")
+                        protected String listbelowpopValue;
+
+                        /**
+                         * Gets the value of the listbelowpop property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTBELOWPOP() {
+                            return listbelowpop;
+                        }
+
+                        /**
+                         * Sets the value of the listbelowpop property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTBELOWPOP(String value) {
+                            this.listbelowpop = value;
+                        }
+
+                        /**
+                         * Gets the value of the listbelowpopValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTBELOWPOPValue() {
+                            return listbelowpopValue;
+                        }
+
+                        /**
+                         * Sets the value of the listbelowpopValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTBELOWPOPValue(String value) {
+                            this.listbelowpopValue = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class STATISTICS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STATISTICS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STATISTICS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STATISTICS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "textint" })
+                public static class Set {
+
+                    @XmlElement(name = "TEXT_INT")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STATISTICS.Set.TEXTINT textint;
+
+                    /**
+                     * Gets the value of the textint property.
+                     *
+                     * @return possible object is {@link TEXTINT }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STATISTICS.Set.TEXTINT getTEXTINT() {
+                        return textint;
+                    }
+
+                    /**
+                     * Sets the value of the textint property.
+                     *
+                     * @param value
+                     *            allowed object is {@link TEXTINT }
+                     *
+                     */
+                    public void setTEXTINT(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STATISTICS.Set.TEXTINT value) {
+                        this.textint = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "textint" })
+                    public static class TEXTINT {
+
+                        @XmlElementRef(name = "TEXT_INT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> textint;
+
+                        /**
+                         * Gets the value of the textint property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTEXTINT() {
+                            return textint;
+                        }
+
+                        /**
+                         * Sets the value of the textint property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTEXTINT(JAXBElement<String> value) {
+                            this.textint = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class STRAIN {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STRAIN.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STRAIN.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STRAIN.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotherlistpop" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_LIST_POP")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STRAIN.Set.PHRASEOTHERLISTPOP phraseotherlistpop;
+
+                    /**
+                     * Gets the value of the phraseotherlistpop property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STRAIN.Set.PHRASEOTHERLISTPOP getPHRASEOTHERLISTPOP() {
+                        return phraseotherlistpop;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherlistpop property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public void setPHRASEOTHERLISTPOP(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STRAIN.Set.PHRASEOTHERLISTPOP value) {
+                        this.phraseotherlistpop = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listpop", "listpopValue", "listpoptxt" })
+                    public static class PHRASEOTHERLISTPOP {
+
+                        @XmlElement(name = "LIST_POP")
+                        protected String listpop;
+                        @XmlElement(name = "LIST_POP.value")
+                        protected String listpopValue;
+                        @XmlElementRef(name = "LIST_POP_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> listpoptxt;
+
+                        /**
+                         * Gets the value of the listpop property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOP() {
+                            return listpop;
+                        }
+
+                        /**
+                         * Sets the value of the listpop property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOP(String value) {
+                            this.listpop = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPValue() {
+                            return listpopValue;
+                        }
+
+                        /**
+                         * Sets the value of the listpopValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPValue(String value) {
+                            this.listpopValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpoptxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getLISTPOPTXT() {
+                            return listpoptxt;
+                        }
+
+                        /**
+                         * Sets the value of the listpoptxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setLISTPOPTXT(JAXBElement<String> value) {
+                            this.listpoptxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class STUDYDESIGNDETAILS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STUDYDESIGNDETAILS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STUDYDESIGNDETAILS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STUDYDESIGNDETAILS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "freetextbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "FREETEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STUDYDESIGNDETAILS.Set.FREETEXTBELOW freetextbelow;
+
+                    /**
+                     * Gets the value of the freetextbelow property.
+                     *
+                     * @return possible object is {@link FREETEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STUDYDESIGNDETAILS.Set.FREETEXTBELOW getFREETEXTBELOW() {
+                        return freetextbelow;
+                    }
+
+                    /**
+                     * Sets the value of the freetextbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link FREETEXTBELOW }
+                     *
+                     */
+                    public void setFREETEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.STUDYDESIGNDETAILS.Set.FREETEXTBELOW value) {
+                        this.freetextbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "freetextbelow" })
+                    public static class FREETEXTBELOW {
+
+                        @XmlElementRef(name = "FREETEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> freetextbelow;
+
+                        /**
+                         * Gets the value of the freetextbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getFREETEXTBELOW() {
+                            return freetextbelow;
+                        }
+
+                        /**
+                         * Sets the value of the freetextbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setFREETEXTBELOW(JAXBElement<String> value) {
+                            this.freetextbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class TESTMAT {
+
+                protected List<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMAT.Set> set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * <p>
+                 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification
+                 * you make to the returned list will be present inside the JAXB object. This is why there is not a
+                 * <CODE>set</CODE> method for the set property.
+                 *
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 *
+                 * <pre>
+                 * getSet().add(newItem);
+                 * </pre>
+                 *
+                 *
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list {@link TESTMAT.Set }
+                 *
+                 *
+                 */
+                public List<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMAT.Set> getSet() {
+                    if (set == null) {
+                        set = new ArrayList<EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMAT.Set>();
+                    }
+                    return this.set;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotheridentifier", "id" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_IDENTIFIER")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMAT.Set.PHRASEOTHERIDENTIFIER phraseotheridentifier;
+                    @XmlElement(name = "ID")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMAT.Set.ID id;
+
+                    /**
+                     * Gets the value of the phraseotheridentifier property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERIDENTIFIER }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMAT.Set.PHRASEOTHERIDENTIFIER getPHRASEOTHERIDENTIFIER() {
+                        return phraseotheridentifier;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotheridentifier property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERIDENTIFIER }
+                     *
+                     */
+                    public void setPHRASEOTHERIDENTIFIER(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMAT.Set.PHRASEOTHERIDENTIFIER value) {
+                        this.phraseotheridentifier = value;
+                    }
+
+                    /**
+                     * Gets the value of the id property.
+                     *
+                     * @return possible object is {@link ID }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMAT.Set.ID getID() {
+                        return id;
+                    }
+
+                    /**
+                     * Sets the value of the id property.
+                     *
+                     * @param value
+                     *            allowed object is {@link ID }
+                     *
+                     */
+                    public void setID(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMAT.Set.ID value) {
+                        this.id = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "id" })
+                    public static class ID {
+
+                        @XmlElementRef(name = "ID", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> id;
+
+                        /**
+                         * Gets the value of the id property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getID() {
+                            return id;
+                        }
+
+                        /**
+                         * Sets the value of the id property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setID(JAXBElement<String> value) {
+                            this.id = value;
+                        }
+
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "identifier", "identifierValue", "identifiertxt" })
+                    public static class PHRASEOTHERIDENTIFIER {
+
+                        @XmlElement(name = "IDENTIFIER")
+                        protected String identifier;
+                        @XmlElement(name = "IDENTIFIER.value")
+                        protected String identifierValue;
+                        @XmlElementRef(name = "IDENTIFIER_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> identifiertxt;
+
+                        /**
+                         * Gets the value of the identifier property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getIDENTIFIER() {
+                            return identifier;
+                        }
+
+                        /**
+                         * Sets the value of the identifier property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setIDENTIFIER(String value) {
+                            this.identifier = value;
+                        }
+
+                        /**
+                         * Gets the value of the identifierValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getIDENTIFIERValue() {
+                            return identifierValue;
+                        }
+
+                        /**
+                         * Sets the value of the identifierValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setIDENTIFIERValue(String value) {
+                            this.identifierValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the identifiertxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getIDENTIFIERTXT() {
+                            return identifiertxt;
+                        }
+
+                        /**
+                         * Sets the value of the identifiertxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setIDENTIFIERTXT(JAXBElement<String> value) {
+                            this.identifiertxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class TESTMATCONFIDENTIALDETAILS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATCONFIDENTIALDETAILS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATCONFIDENTIALDETAILS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATCONFIDENTIALDETAILS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "freetextbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "FREETEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATCONFIDENTIALDETAILS.Set.FREETEXTBELOW freetextbelow;
+
+                    /**
+                     * Gets the value of the freetextbelow property.
+                     *
+                     * @return possible object is {@link FREETEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATCONFIDENTIALDETAILS.Set.FREETEXTBELOW getFREETEXTBELOW() {
+                        return freetextbelow;
+                    }
+
+                    /**
+                     * Sets the value of the freetextbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link FREETEXTBELOW }
+                     *
+                     */
+                    public void setFREETEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATCONFIDENTIALDETAILS.Set.FREETEXTBELOW value) {
+                        this.freetextbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "freetextbelow" })
+                    public static class FREETEXTBELOW {
+
+                        @XmlElementRef(name = "FREETEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> freetextbelow;
+
+                        /**
+                         * Gets the value of the freetextbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getFREETEXTBELOW() {
+                            return freetextbelow;
+                        }
+
+                        /**
+                         * Sets the value of the freetextbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setFREETEXTBELOW(JAXBElement<String> value) {
+                            this.freetextbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class TESTMATDETAILS {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATDETAILS.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATDETAILS.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATDETAILS.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "freetextbelow" })
+                public static class Set {
+
+                    @XmlElement(name = "FREETEXT_BELOW")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATDETAILS.Set.FREETEXTBELOW freetextbelow;
+
+                    /**
+                     * Gets the value of the freetextbelow property.
+                     *
+                     * @return possible object is {@link FREETEXTBELOW }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATDETAILS.Set.FREETEXTBELOW getFREETEXTBELOW() {
+                        return freetextbelow;
+                    }
+
+                    /**
+                     * Sets the value of the freetextbelow property.
+                     *
+                     * @param value
+                     *            allowed object is {@link FREETEXTBELOW }
+                     *
+                     */
+                    public void setFREETEXTBELOW(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATDETAILS.Set.FREETEXTBELOW value) {
+                        this.freetextbelow = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "freetextbelow" })
+                    public static class FREETEXTBELOW {
+
+                        @XmlElementRef(name = "FREETEXT_BELOW", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> freetextbelow;
+
+                        /**
+                         * Gets the value of the freetextbelow property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getFREETEXTBELOW() {
+                            return freetextbelow;
+                        }
+
+                        /**
+                         * Sets the value of the freetextbelow property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setFREETEXTBELOW(JAXBElement<String> value) {
+                            this.freetextbelow = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class TESTMATFORM {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATFORM.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATFORM.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATFORM.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseothertestmatform" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_TESTMAT_FORM")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATFORM.Set.PHRASEOTHERTESTMATFORM phraseothertestmatform;
+
+                    /**
+                     * Gets the value of the phraseothertestmatform property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERTESTMATFORM }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATFORM.Set.PHRASEOTHERTESTMATFORM getPHRASEOTHERTESTMATFORM() {
+                        return phraseothertestmatform;
+                    }
+
+                    /**
+                     * Sets the value of the phraseothertestmatform property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERTESTMATFORM }
+                     *
+                     */
+                    public void setPHRASEOTHERTESTMATFORM(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATFORM.Set.PHRASEOTHERTESTMATFORM value) {
+                        this.phraseothertestmatform = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "testmatform", "testmatformValue", "testmatformtxt" })
+                    public static class PHRASEOTHERTESTMATFORM {
+
+                        @XmlElement(name = "TESTMAT_FORM")
+                        protected String testmatform;
+                        @XmlElement(name = "TESTMAT_FORM.value")
+                        protected String testmatformValue;
+                        @XmlElementRef(name = "TESTMAT_FORM_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> testmatformtxt;
+
+                        /**
+                         * Gets the value of the testmatform property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getTESTMATFORM() {
+                            return testmatform;
+                        }
+
+                        /**
+                         * Sets the value of the testmatform property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setTESTMATFORM(String value) {
+                            this.testmatform = value;
+                        }
+
+                        /**
+                         * Gets the value of the testmatformValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getTESTMATFORMValue() {
+                            return testmatformValue;
+                        }
+
+                        /**
+                         * Sets the value of the testmatformValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setTESTMATFORMValue(String value) {
+                            this.testmatformValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the testmatformtxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getTESTMATFORMTXT() {
+                            return testmatformtxt;
+                        }
+
+                        /**
+                         * Sets the value of the testmatformtxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setTESTMATFORMTXT(JAXBElement<String> value) {
+                            this.testmatformtxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class TESTMATINDICATOR {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATINDICATOR.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATINDICATOR.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATINDICATOR.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "listbelowsel" })
+                public static class Set {
+
+                    @XmlElement(name = "LIST_BELOW_SEL")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATINDICATOR.Set.LISTBELOWSEL listbelowsel;
+
+                    /**
+                     * Gets the value of the listbelowsel property.
+                     *
+                     * @return possible object is {@link LISTBELOWSEL }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATINDICATOR.Set.LISTBELOWSEL getLISTBELOWSEL() {
+                        return listbelowsel;
+                    }
+
+                    /**
+                     * Sets the value of the listbelowsel property.
+                     *
+                     * @param value
+                     *            allowed object is {@link LISTBELOWSEL }
+                     *
+                     */
+                    public void setLISTBELOWSEL(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTMATINDICATOR.Set.LISTBELOWSEL value) {
+                        this.listbelowsel = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listbelowsel", "listbelowselValue" })
+                    public static class LISTBELOWSEL {
+
+                        @XmlElement(name = "LIST_BELOW_SEL")
+                        protected String listbelowsel;
+                        @XmlElement(name = "LIST_BELOW_SEL.value")
+                        protected String listbelowselValue;
+
+                        /**
+                         * Gets the value of the listbelowsel property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTBELOWSEL() {
+                            return listbelowsel;
+                        }
+
+                        /**
+                         * Sets the value of the listbelowsel property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTBELOWSEL(String value) {
+                            this.listbelowsel = value;
+                        }
+
+                        /**
+                         * Gets the value of the listbelowselValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTBELOWSELValue() {
+                            return listbelowselValue;
+                        }
+
+                        /**
+                         * Sets the value of the listbelowselValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTBELOWSELValue(String value) {
+                            this.listbelowselValue = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class TESTTYPEACUTETOX {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTTYPEACUTETOX.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTTYPEACUTETOX.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTTYPEACUTETOX.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotherlistpop" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_LIST_POP")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTTYPEACUTETOX.Set.PHRASEOTHERLISTPOP phraseotherlistpop;
+
+                    /**
+                     * Gets the value of the phraseotherlistpop property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTTYPEACUTETOX.Set.PHRASEOTHERLISTPOP getPHRASEOTHERLISTPOP() {
+                        return phraseotherlistpop;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherlistpop property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public void setPHRASEOTHERLISTPOP(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TESTTYPEACUTETOX.Set.PHRASEOTHERLISTPOP value) {
+                        this.phraseotherlistpop = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listpop", "listpopValue", "listpoptxt" })
+                    public static class PHRASEOTHERLISTPOP {
+
+                        @XmlElement(name = "LIST_POP")
+                        protected String listpop;
+                        @XmlElement(name = "LIST_POP.value")
+                        protected String listpopValue;
+                        @XmlElementRef(name = "LIST_POP_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> listpoptxt;
+
+                        /**
+                         * Gets the value of the listpop property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOP() {
+                            return listpop;
+                        }
+
+                        /**
+                         * Sets the value of the listpop property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOP(String value) {
+                            this.listpop = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPValue() {
+                            return listpopValue;
+                        }
+
+                        /**
+                         * Sets the value of the listpopValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPValue(String value) {
+                            this.listpopValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpoptxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getLISTPOPTXT() {
+                            return listpoptxt;
+                        }
+
+                        /**
+                         * Sets the value of the listpoptxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setLISTPOPTXT(JAXBElement<String> value) {
+                            this.listpoptxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class TYPECOVERAGE {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TYPECOVERAGE.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TYPECOVERAGE.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TYPECOVERAGE.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotherlistpop" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_LIST_POP")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TYPECOVERAGE.Set.PHRASEOTHERLISTPOP phraseotherlistpop;
+
+                    /**
+                     * Gets the value of the phraseotherlistpop property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TYPECOVERAGE.Set.PHRASEOTHERLISTPOP getPHRASEOTHERLISTPOP() {
+                        return phraseotherlistpop;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherlistpop property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERLISTPOP }
+                     *
+                     */
+                    public void setPHRASEOTHERLISTPOP(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.TYPECOVERAGE.Set.PHRASEOTHERLISTPOP value) {
+                        this.phraseotherlistpop = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listpop", "listpopValue", "listpoptxt" })
+                    public static class PHRASEOTHERLISTPOP {
+
+                        @XmlElement(name = "LIST_POP")
+                        protected String listpop;
+                        @XmlElement(name = "LIST_POP.value")
+                        protected String listpopValue;
+                        @XmlElementRef(name = "LIST_POP_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> listpoptxt;
+
+                        /**
+                         * Gets the value of the listpop property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOP() {
+                            return listpop;
+                        }
+
+                        /**
+                         * Sets the value of the listpop property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOP(String value) {
+                            this.listpop = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPValue() {
+                            return listpopValue;
+                        }
+
+                        /**
+                         * Sets the value of the listpopValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPValue(String value) {
+                            this.listpopValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpoptxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getLISTPOPTXT() {
+                            return listpoptxt;
+                        }
+
+                        /**
+                         * Sets the value of the listpoptxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setLISTPOPTXT(JAXBElement<String> value) {
+                            this.listpoptxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             *
+             *
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "set" })
+            public static class VEHICLETOX {
+
+                protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.VEHICLETOX.Set set;
+
+                /**
+                 * Gets the value of the set property.
+                 *
+                 * @return possible object is {@link Set }
+                 *
+                 */
+                public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.VEHICLETOX.Set getSet() {
+                    return set;
+                }
+
+                /**
+                 * Sets the value of the set property.
+                 *
+                 * @param value
+                 *            allowed object is {@link Set }
+                 *
+                 */
+                public void setSet(EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.VEHICLETOX.Set value) {
+                    this.set = value;
+                }
+
+                /**
+                 * <p>
+                 * Java class for anonymous complex type.
+                 *
+                 *
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "", propOrder = { "phraseotherlistpopfix" })
+                public static class Set {
+
+                    @XmlElement(name = "PHRASEOTHER_LIST_POP_FIX")
+                    protected EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.VEHICLETOX.Set.PHRASEOTHERLISTPOPFIX phraseotherlistpopfix;
+
+                    /**
+                     * Gets the value of the phraseotherlistpopfix property.
+                     *
+                     * @return possible object is {@link PHRASEOTHERLISTPOPFIX }
+                     *
+                     */
+                    public EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.VEHICLETOX.Set.PHRASEOTHERLISTPOPFIX getPHRASEOTHERLISTPOPFIX() {
+                        return phraseotherlistpopfix;
+                    }
+
+                    /**
+                     * Sets the value of the phraseotherlistpopfix property.
+                     *
+                     * @param value
+                     *            allowed object is {@link PHRASEOTHERLISTPOPFIX }
+                     *
+                     */
+                    public void setPHRASEOTHERLISTPOPFIX(
+                            EndpointStudyRecord.ScientificPart.TOACUTEDERMAL.VEHICLETOX.Set.PHRASEOTHERLISTPOPFIX value) {
+                        this.phraseotherlistpopfix = value;
+                    }
+
+                    /**
+                     * <p>
+                     * Java class for anonymous complex type.
+                     *
+                     *
+                     */
+                    @XmlAccessorType(XmlAccessType.FIELD)
+                    @XmlType(name = "", propOrder = { "listpopfix", "listpopfixValue", "listpopfixtxt" })
+                    public static class PHRASEOTHERLISTPOPFIX {
+
+                        @XmlElement(name = "LIST_POP_FIX")
+                        protected String listpopfix;
+                        @XmlElement(name = "LIST_POP_FIX.value")
+                        protected String listpopfixValue;
+                        @XmlElementRef(name = "LIST_POP_FIX_TXT", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+                        protected JAXBElement<String> listpopfixtxt;
+
+                        /**
+                         * Gets the value of the listpopfix property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPFIX() {
+                            return listpopfix;
+                        }
+
+                        /**
+                         * Sets the value of the listpopfix property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPFIX(String value) {
+                            this.listpopfix = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopfixValue property.
+                         *
+                         * @return possible object is {@link String }
+                         *
+                         */
+                        public String getLISTPOPFIXValue() {
+                            return listpopfixValue;
+                        }
+
+                        /**
+                         * Sets the value of the listpopfixValue property.
+                         *
+                         * @param value
+                         *            allowed object is {@link String }
+                         *
+                         */
+                        public void setLISTPOPFIXValue(String value) {
+                            this.listpopfixValue = value;
+                        }
+
+                        /**
+                         * Gets the value of the listpopfixtxt property.
+                         *
+                         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public JAXBElement<String> getLISTPOPFIXTXT() {
+                            return listpopfixtxt;
+                        }
+
+                        /**
+                         * Sets the value of the listpopfixtxt property.
+                         *
+                         * @param value
+                         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+                         *
+                         */
+                        public void setLISTPOPFIXTXT(JAXBElement<String> value) {
+                            this.listpopfixtxt = value;
+                        }
+
+                    }
+
+                }
+
+            }
+
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "otherValue" })
+    public static class StudyResultType {
+
+        @XmlElementRef(name = "otherValue", namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", type = JAXBElement.class, required = false)
+        protected JAXBElement<String> otherValue;
+        @XmlAttribute(name = "valueID")
+        protected String valueID;
+
+        /**
+         * Gets the value of the otherValue property.
+         *
+         * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+         *
+         */
+        public JAXBElement<String> getOtherValue() {
+            return otherValue;
+        }
+
+        /**
+         * Sets the value of the otherValue property.
+         *
+         * @param value
+         *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+         *
+         */
+        public void setOtherValue(JAXBElement<String> value) {
+            this.otherValue = value;
+        }
+
+        /**
+         * Gets the value of the valueID property.
+         *
+         * @return possible object is {@link String }
+         *
+         */
+        public String getValueID() {
+            return valueID;
+        }
+
+        /**
+         * Sets the value of the valueID property.
+         *
+         * @param value
+         *            allowed object is {@link String }
+         *
+         */
+        public void setValueID(String value) {
+            this.valueID = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package eu.europa.echa.spc.html;
+
+/**
+ * Marker for inline nodes; they are also flow nodes, so they can go inside DIV and LI.
+ */
+public interface InlineNode extends FlowNode {
+
+}

@@ -1,0 +1,59 @@
+package eu.europa.echa.spc.model.types.ghs;
+
+import eu.europa.echa.commons.types.StringType;
+import eu.europa.echa.commons.types.xml.StringTypeAdapter;
+
+import java.util.function.Function;
+
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Accessor class for the value of the attribute 'precautionaryStatementCode'.
+ */
+@XmlType(name = "precautionaryStatementCode")
+@XmlJavaTypeAdapter(PrecautionaryStatementCode.XmlAdapter.class)
+public class PrecautionaryStatementCode extends StringType {
+
+	/** Serial Version. */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Constructor.
+	 */
+	private PrecautionaryStatementCode(CharSequence representation) {
+		super(representation);
+	}
+	
+	/**
+	 * Create a code from its representation.
+	 * @return The code, or null when the representation is null.
+	 */
+	public static PrecautionaryStatementCode valueOf(CharSequence representation) {
+	    // A null representation gives null rather than a code, so an absent value stays absent.
+	    return representation!=null? new PrecautionaryStatementCode(representation): null;
+	}
+	
+	public static PrecautionaryStatementCode valueOf(String representation) {
+	    // The cast picks the CharSequence overload; without it this method would call itself
+	    // forever.
+	    return PrecautionaryStatementCode.valueOf((CharSequence)representation);
+	}
+	
+	/**
+	 * Goes through StringType.valueOf, not the null check above, so its null handling is whatever
+	 * that helper does.
+	 */
+	public static final Function<CharSequence, PrecautionaryStatementCode> ValueOf = c->(PrecautionaryStatementCode)StringType.valueOf(PrecautionaryStatementCode.class, c);
+
+    /**
+     * Specific adapter to support JAXB
+     */
+    public static class XmlAdapter extends StringTypeAdapter<PrecautionaryStatementCode> {
+        public XmlAdapter() {
+            // The class token tells the shared adapter which code type to build.
+            super(PrecautionaryStatementCode.class);
+        }
+    }
+	
+}
