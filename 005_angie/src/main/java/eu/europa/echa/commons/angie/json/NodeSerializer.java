@@ -114,7 +114,15 @@ public class NodeSerializer extends JsonSerializer<Node> {
 		public IOException visit(ReferenceNode reference) {
 			// writeObject passes the value to the generator's ObjectCodec, so the generator must
 			// come from an ObjectMapper. Registered serializers such as PathSerializer then apply.
-			return IOConsumer.apply(jgen::writeObject, reference.get());
+			// Wrapped as {"$ref": [...]}, the form NodeDeserializer reads back as a reference.
+			try {
+				jgen.writeStartObject();
+				jgen.writeObjectField("$ref", reference.get());
+				jgen.writeEndObject();
+				return null;
+			} catch (IOException ioe) {
+				return ioe;
+			}
 		}
 
 		@Override

@@ -85,7 +85,9 @@ public class MappingCompiler {
         if (def.key() instanceof UUIDInstructionDefinition ||
                 def.key() instanceof PathElementInstructionDefinition ||
                 def.key() instanceof StaticInstructionDefinition) {
-            return new FieldInstruction(query, (KeyInstruction) compile(def.key()), compile(def.value()));
+            return def.facts() != null ?
+                    new FieldInstruction(query, (KeyInstruction) compile(def.key()), compile(def.value()), compile(def.facts())) :
+                    new FieldInstruction(query, (KeyInstruction) compile(def.key()), compile(def.value()));
         }
         throw new IllegalStateException("FieldInstructionDefinition key definition is not supported");
     }

@@ -7,14 +7,20 @@ import eu.europa.echa.commons.angie.tree.ReferenceNode;
 
 public class MatchScopes {
 
+    final Match root;
     final Match context;
     final Match target;
     final boolean ref;
 
-    public MatchScopes(Match context, Match target, boolean ref) {
+    public MatchScopes(Match root, Match context, Match target, boolean ref) {
+        this.root = root;
         this.context = context;
         this.target = target;
         this.ref = ref;
+    }
+
+    public MatchScopes(Match context, Match target, boolean ref) {
+        this(null, context, target, ref);
     }
 
     public MatchScopes(Match context, Match target) {
@@ -35,6 +41,8 @@ public class MatchScopes {
                 return context;
             case TARGET:
                 return target;
+            case ROOT:
+                return root;
             default:
                 return null;
         }

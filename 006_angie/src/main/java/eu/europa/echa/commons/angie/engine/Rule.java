@@ -42,6 +42,6 @@ public class Rule {
     private Stream<MatchScopes> createScopes(Match root) {
         return context == null ?
                 targets.stream().flatMap(t -> t.executeWithRoot(root)) :
-                context.execute(root).flatMap(ctx -> targets.stream().flatMap(t -> t.executeWithContext(ctx)));
+                context.execute(root).flatMap(ctx -> targets.stream().flatMap(t -> t.executeWithContext(root, ctx)));
     }
 }

@@ -15,11 +15,11 @@ public class Target {
         this.ref = ref;
     }
 
-    Stream<MatchScopes> executeWithContext(Match context) {
-        return finder.execute(context).map(target -> new MatchScopes(context, target, ref));
+    Stream<MatchScopes> executeWithContext(Match root, Match context) {
+        return finder.execute(context).map(target -> new MatchScopes(root, context, target, ref));
     }
 
     Stream<MatchScopes> executeWithRoot(Match root) {
-        return finder.execute(root).map(target -> new MatchScopes(target, target, ref));
+        return finder.execute(root).map(target -> new MatchScopes(root, target, target, ref));
     }
 }

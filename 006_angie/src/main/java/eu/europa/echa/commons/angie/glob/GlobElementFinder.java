@@ -20,7 +20,7 @@ public interface GlobElementFinder {
             return ((BlockNode) node).children().map(parent::append);
         }
         if (node instanceof ListNode) {
-            return ((ListNode) node).children().map(parent::append);
+            return ((ListNode<?>) node).children().map(parent::append);
         }
         return Stream.empty();
     }
@@ -33,7 +33,7 @@ public interface GlobElementFinder {
         }
         if (node instanceof ListNode) {
             return Stream.concat(anyChild(parent),
-                    ((ListNode) node).children().map(parent::append).flatMap(GlobElementFinder::anyDescendant));
+                    ((ListNode<?>) node).children().map(parent::append).flatMap(GlobElementFinder::anyDescendant));
         }
         return Stream.empty();
     }

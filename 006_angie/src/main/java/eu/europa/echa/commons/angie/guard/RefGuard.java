@@ -35,7 +35,8 @@ public class RefGuard implements Guard {
                 .map(path -> factGuard.eval(path, known))
                 .orElse(false);
         
-        return factGuard.not() ? !res : res;
+        // factGuard.eval has already applied the negation.
+        return res;
     }
     
 }

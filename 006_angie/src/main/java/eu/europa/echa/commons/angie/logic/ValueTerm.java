@@ -38,7 +38,7 @@ public class ValueTerm implements Term {
         case SOME:
         case ALL:
             if (value instanceof Composite)
-                return ((Composite) value).children().map(Composite.Entry::value);
+                return ((Composite<?>) value).children().map(Composite.Entry::value);
             break;
         default:
             break;

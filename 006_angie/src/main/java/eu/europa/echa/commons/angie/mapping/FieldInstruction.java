@@ -8,6 +8,7 @@ import eu.europa.echa.commons.angie.simple.SimpleTextNode;
 import eu.europa.echa.commons.angie.tree.Node;
 import eu.europa.echa.commons.angie.value.Composite;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Stream;
@@ -20,11 +21,17 @@ public class FieldInstruction {
     private final Query query;
     private final KeyInstruction key;
     private final MappingInstruction value;
+    private final MappingInstruction facts;
 
     public FieldInstruction(Query query, KeyInstruction key, MappingInstruction value) {
+        this(query, key, value, new FactInstruction<>(new ArrayList<>()));
+    }
+
+    public FieldInstruction(Query query, KeyInstruction key, MappingInstruction value, MappingInstruction facts) {
         this.query = query;
         this.key = key;
         this.value = value;
+        this.facts = facts;
     }
 
     public Stream<MappingResult<Composite.NameEntry<Node>>> execute(QueryScope scope, List<Fact> facts, Path path) {
@@ -35,8 +42,17 @@ public class FieldInstruction {
                 : Stream.of(scope);
         Stream<MappingResult<Composite.NameEntry<Node>>> result = blockScope
                 .map(s -> execute(s, facts, path, key, value))
-                .filter(Objects::nonNull);
+                .filter(Objects::nonNull)
+                .map(res -> withFacts(res, path));
         return result;
+    }
+
+    /**
+     * This field's own facts target path/key and come before the value's facts.
+     */
+    private MappingResult<Composite.NameEntry<Node>> withFacts(MappingResult<Composite.NameEntry<Node>> res, Path path) {
+        List<Fact> all = facts.instructionFacts(facts, res.instructionFacts(), path.append(res.value().key()));
+        return MappingResult.Builder().from(res).instructionFacts(all).build();
     }
 
     /**

@@ -30,19 +30,19 @@ public class ErrorDeserializer extends JsonDeserializer<Error>
         // Read the whole object as a tree first, because the type used for "info" depends on
         // "code", which may appear before or after it in the input.
         JsonNode node = jp.getCodec().readTree(jp);
-        String requestId = Optional.ofNullable(node.get("requestId")).map(JsonNode::asText).orElse(null);
+        String requestId = Optional.ofNullable(node.get("requestId")).filter(n -> !n.isNull()).map(JsonNode::asText).orElse(null);
         // A present but malformed "uri" makes URI.create throw, which fails the whole read instead
         // of yielding a null URI.
-        URI uri = Optional.ofNullable(node.get("uri")).map(n -> URI.create(n.asText())).orElse(null);
-        String subjectKey = Optional.ofNullable(node.get("subjectKey")).map(JsonNode::asText).orElse(null);
-        Optional<String> code = Optional.ofNullable(node.get("code")).map(JsonNode::asText);
-        String message = Optional.ofNullable(node.get("message")).map(JsonNode::asText).orElse(null);
+        URI uri = Optional.ofNullable(node.get("uri")).filter(n -> !n.isNull()).map(n -> URI.create(n.asText())).orElse(null);
+        String subjectKey = Optional.ofNullable(node.get("subjectKey")).filter(n -> !n.isNull()).map(JsonNode::asText).orElse(null);
+        Optional<String> code = Optional.ofNullable(node.get("code")).filter(n -> !n.isNull()).map(JsonNode::asText);
+        String message = Optional.ofNullable(node.get("message")).filter(n -> !n.isNull()).map(JsonNode::asText).orElse(null);
         Optional<JsonNode> errorNode = Optional.ofNullable(node.get("info"));
         Object error = null;
         if (errorNode.isPresent()) {
-            // unknown or missing codes fall back to a plain map
+            // unknown or missing codes fall back to plain JSON types (a map for an object)
             Class<?> errorType = code.<Class<?>>flatMap(c -> Optional.ofNullable(mappings.get(c)))
-                    .orElse(Map.class);
+                    .orElse(Object.class);
             error = jp.getCodec().treeToValue((TreeNode) errorNode.get(), errorType);
         }
         // Any key missing from the input becomes null here.

@@ -1,5 +1,6 @@
 package eu.europa.echa.commons.angie.ast.mapping;
 
+import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -13,6 +14,7 @@ import org.immutables.value.Value;
  * fields is required but may be empty, and facts may be null. JSON goes through the immutable
  * class in both directions.
  */
+@JsonTypeName("block")
 @JsonSerialize(as = ImmutableBlockInstructionDefinition.class)
 @JsonDeserialize(as = ImmutableBlockInstructionDefinition.class)
 @Value.Immutable

@@ -1,5 +1,6 @@
 package eu.europa.echa.commons.angie.ast.mapping;
 
+import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -11,6 +12,7 @@ import org.immutables.value.Value;
  * varName must be set before build. facts may be null, as may the query inherited from
  * MappingInstructionDefinition.
  */
+@JsonTypeName("clone")
 @JsonSerialize(as = ImmutableCloneInstructionDefinition.class)
 @JsonDeserialize(as = ImmutableCloneInstructionDefinition.class)
 @Value.Immutable

@@ -1,5 +1,6 @@
 package eu.europa.echa.commons.angie.ast.mapping;
 
+import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -11,6 +12,7 @@ import org.immutables.value.Value;
  * The element type is SimpleQueryDefinition, so only simple queries can go into elements. The list
  * may be empty.
  */
+@JsonTypeName("composite")
 @JsonSerialize(as = ImmutableCompositeQueryDefinition.class)
 @JsonDeserialize(as = ImmutableCompositeQueryDefinition.class)
 @Value.Immutable

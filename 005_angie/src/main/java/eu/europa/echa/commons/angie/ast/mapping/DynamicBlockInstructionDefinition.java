@@ -1,5 +1,6 @@
 package eu.europa.echa.commons.angie.ast.mapping;
 
+import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -10,6 +11,7 @@ import org.immutables.value.Value;
 /**
  * key and value are both required, so build fails without either. Only facts may be null.
  */
+@JsonTypeName("dynamicBlock")
 @JsonSerialize(as = ImmutableDynamicBlockInstructionDefinition.class)
 @JsonDeserialize(as = ImmutableDynamicBlockInstructionDefinition.class)
 @Value.Immutable

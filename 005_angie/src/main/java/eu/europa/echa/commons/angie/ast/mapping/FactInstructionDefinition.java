@@ -1,5 +1,6 @@
 package eu.europa.echa.commons.angie.ast.mapping;
 
+import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -12,6 +13,7 @@ import org.immutables.value.Value;
 /**
  * values holds FactTemplate entries in the given order. An empty list is accepted.
  */
+@JsonTypeName("factElement")
 @JsonSerialize(as = ImmutableFactInstructionDefinition.class)
 @JsonDeserialize(as = ImmutableFactInstructionDefinition.class)
 @Value.Immutable

@@ -1,5 +1,6 @@
 package eu.europa.echa.commons.angie.ast.mapping;
 
+import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -11,6 +12,7 @@ import org.immutables.value.Value;
  * Same attributes as DynamicBlockInstructionDefinition, but a separate type, so blocks hold it in
  * fields() and JSON binds it to its own class.
  */
+@JsonTypeName("field")
 @JsonSerialize(as = ImmutableFieldInstructionDefinition.class)
 @JsonDeserialize(as = ImmutableFieldInstructionDefinition.class)
 @Value.Immutable

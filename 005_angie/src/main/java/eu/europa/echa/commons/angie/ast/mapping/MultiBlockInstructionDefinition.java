@@ -1,5 +1,6 @@
 package eu.europa.echa.commons.angie.ast.mapping;
 
+import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -15,6 +16,7 @@ import org.immutables.value.Value;
  */
 @Value.Immutable
 @Value.Style( overshadowImplementation=true, visibility=Value.Style.ImplementationVisibility.PACKAGE)
+@JsonTypeName("multi")
 @JsonSerialize(as = ImmutableMultiBlockInstructionDefinition.class)
 @JsonDeserialize(as = ImmutableMultiBlockInstructionDefinition.class)
 public interface MultiBlockInstructionDefinition extends MappingInstructionDefinition {

@@ -1,5 +1,6 @@
 package eu.europa.echa.commons.angie.ast.mapping;
 
+import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -12,6 +13,7 @@ import org.immutables.value.Value;
  */
 @Value.Immutable
 @Value.Style( overshadowImplementation=true, visibility=Value.Style.ImplementationVisibility.PACKAGE)
+@JsonTypeName("repeat")
 @JsonSerialize(as = ImmutableRepeatInstructionDefinition.class)
 @JsonDeserialize(as = ImmutableRepeatInstructionDefinition.class)
 public interface RepeatInstructionDefinition extends MappingInstructionDefinition {

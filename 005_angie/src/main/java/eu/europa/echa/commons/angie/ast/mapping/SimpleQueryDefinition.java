@@ -1,6 +1,7 @@
 package eu.europa.echa.commons.angie.ast.mapping;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -16,6 +17,7 @@ import org.immutables.value.Value;
 		visibility = Value.Style.ImplementationVisibility.PACKAGE,
 		overshadowImplementation = true
 )
+@JsonTypeName("simple")
 @JsonSerialize(
 		as = ImmutableSimpleQueryDefinition.class
 )

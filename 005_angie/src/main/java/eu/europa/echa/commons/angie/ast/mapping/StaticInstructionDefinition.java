@@ -1,5 +1,6 @@
 package eu.europa.echa.commons.angie.ast.mapping;
 
+import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -13,6 +14,7 @@ import org.immutables.value.Value;
 		visibility = Value.Style.ImplementationVisibility.PACKAGE,
 		overshadowImplementation = true
 )
+@JsonTypeName("static")
 @JsonSerialize(
 		as = ImmutableStaticInstructionDefinition.class
 )

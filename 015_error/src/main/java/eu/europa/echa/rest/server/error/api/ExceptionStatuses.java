@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Utility annotation to allow several repetition of {@link ExceptionStatus}.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
+@Target({ElementType.TYPE, ElementType.METHOD})
 public @interface ExceptionStatuses {
 
     /**
