@@ -5,9 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 
+import javax.xml.transform.ErrorListener;
 import javax.xml.transform.Result;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;
+import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.sax.SAXResult;
 import javax.xml.transform.stream.StreamResult;
@@ -41,6 +43,27 @@ public class DocbookTransformerFactory {
         defaultFoParams.put("callout.unicode", "1");
         defaultFoParams.put("callouts.extension", "1");
     }
+
+    /**
+     * Xalan's transformers only report errors, such as a malformed source, and go on; this one
+     * throws them, so that convert fails.
+     */
+    private static final ErrorListener ERROR_LISTENER = new ErrorListener() {
+        @Override
+        public void warning(TransformerException exception) {
+            LOG.warn(exception.getMessageAndLocation());
+        }
+
+        @Override
+        public void error(TransformerException exception) throws TransformerException {
+            throw exception;
+        }
+
+        @Override
+        public void fatalError(TransformerException exception) throws TransformerException {
+            throw exception;
+        }
+    };
 
     private final TemplatesCache templatesCache;
     private final org.apache.fop.events.EventListener fopEventListener;
@@ -118,6 +141,7 @@ public class DocbookTransformerFactory {
             // The resolver is set on the Transformer as well, so URIs met during the transform
             // itself, such as in document() calls, go through it.
             transformer.setURIResolver(resolver);
+            transformer.setErrorListener(ERROR_LISTENER);
             // Starts from an empty parameter set before the merged map is applied.
             transformer.clearParameters();
             params.forEach(transformer::setParameter);
@@ -134,6 +158,7 @@ public class DocbookTransformerFactory {
             // FO into FOP's SAX handler.
             TransformerFactory transformerFactory = TransformerFactory.newInstance();
             Transformer transformer = transformerFactory.newTransformer();
+            transformer.setErrorListener(ERROR_LISTENER);
 
             transformer.setParameter("use.extensions", "1");
             transformer.setParameter("fop.extensions", "0");

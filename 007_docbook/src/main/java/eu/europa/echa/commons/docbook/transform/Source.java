@@ -55,7 +55,7 @@ public final class Source {
     }
 
     public static Source fromClassResource(Class<?> aClass, String resource) {
-        return from(resource.replaceFirst("/", ""), EntityResolvers.resource(aClass));
+        return from(resource.replaceFirst("^/", ""), EntityResolvers.resource(aClass));
     }
 
     javax.xml.transform.Source getInternal() {

@@ -1,0 +1,46 @@
+package eu.europa.echa.commons.docbook.transform.html;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class HtmlToDocBookConverterTest {
+
+    @Test
+    void convertsRichTextToPara() throws Exception {
+        HtmlToDocBookConverter converter = new HtmlToDocBookConverter();
+        List<HtmlToDocbookConversionEvent.ConversionStatus> events = new ArrayList<>();
+        converter.registerHtmlToDocbookConvertionListener(event -> events.add(event.getStatus()));
+
+        String docbook = converter.convert("<p>Hello <b>world</b></p><ul><li>one</li></ul>");
+
+        assertTrue(docbook.startsWith("<para xmlns=\"http://docbook.org/ns/docbook\">"), docbook);
+        assertTrue(docbook.contains("<emphasis role=\"bold\">world</emphasis>"), docbook);
+        assertTrue(docbook.contains("<itemizedlist><listitem><para>one</para></listitem></itemizedlist>"), docbook);
+        assertEquals(List.of(HtmlToDocbookConversionEvent.ConversionStatus.SUCCEEDED), events);
+    }
+
+    @Test
+    void convertsTableSafelyAndValidates() {
+        HtmlToDocBookConverter converter = new HtmlToDocBookConverter(true, null, null);
+        String docbook = converter.convertSafely("<table><tr><td colspan=\"2\">a</td></tr><tr><td>b</td><td>c</td></tr></table>");
+
+        assertTrue(docbook.contains("<informaltable><tbody><tr><td colspan=\"2\">a</td></tr>"), docbook);
+        // a list without items is not valid DocBook
+        assertEquals("default", converter.convertSafely("<ul></ul>", "default"));
+    }
+
+    @Test
+    void badTableIsRejected() {
+        HtmlToDocBookConverter converter = new HtmlToDocBookConverter(true, null, null);
+        String html = "<table><tr><td>a</td><td>b</td></tr><tr><td>c</td></tr></table>";
+
+        assertThrows(IllegalArgumentException.class, () -> converter.convert(html));
+        assertEquals("default", converter.convertSafely(html, "default"));
+    }
+}
