@@ -1,0 +1,15 @@
+/* Stand-in for the host platform's API: the phrase group GHS65 with only the phrases the hosted code names (generated from the lists of members the hosted parts use). */
+package eu.fenrirel.iuclid6.typed.core.v8_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+public enum GHS65 implements TypedPhrase<GHS65> {
+	P7264, P7265, P7266, P7267, P7268, P7269, P7270, P7271, P7272, P7273, P7274, P7275,
+	P7276, P7278, P7279, P7280, P7281, P7282, P7283, P7284, P7285, P7286, P7287, P7288,
+	P7289, P7290, P7291, P7292, P7293, P7294, P7295, P7296, P7297, P7298, P7299, P7300,
+	P7302, P7303, P7305, P7306, P7307, P7308, P7309, P7311, P7312, P7313, P7314, P7315,
+	P7316, P7317, P7318, P7319, P7320, P7321, P7322, P7323, P7324, P7325, P7326, P7327,
+	P7328, P7329, P8212, P8215, P8216, P8217, P8218, P8219, P8220, P8221, P8222, P8223,
+	P8224, P8225, P8226, P8409, P9104, P9105, P61830, P61831, P61832, P62436, P65725, P65726,
+	P65727, P65729, P65730, P65731, P65732, P65733, P65734;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the host platform's API: the phrase group N34 with only the phrases the hosted code names (generated from the lists of members the hosted parts use). */
+package eu.fenrirel.iuclid6.typed.core.v8_0.phrases;
+
+import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
+
+public enum N34 implements TypedPhrase<N34> {
+	P8191;
+}
