@@ -48,7 +48,10 @@ public abstract class TypedBlock {
 	@SuppressWarnings("unchecked")
 	protected <P extends Enum<P> & TypedPhrase<P>> TypedPhraseValue<P> phrase(String field, Class<P> group) {
 		Object raw = block.get(field);
-		return raw == null || raw instanceof TypedPhraseValue ? (TypedPhraseValue<P>) raw
+		if (raw == null) {
+			return TypedPhraseValue.empty(group);
+		}
+		return raw instanceof TypedPhraseValue ? (TypedPhraseValue<P>) raw
 				: TypedPhraseValue.from(group, get(field, PicklistValue.class)).build();
 	}
 

@@ -25,6 +25,11 @@ public class TypedPhraseValue<T extends Enum<T> & TypedPhrase<T>> {
 		return new Builder<>(group, value.code()).withOtherText(value.otherText());
 	}
 
+	/** The value of a phrase field that was never set: no code. */
+	static <T extends Enum<T> & TypedPhrase<T>> TypedPhraseValue<T> empty(Class<T> group) {
+		return new TypedPhraseValue<>(group, null, null);
+	}
+
 	/** The phrase of the group with this code, or null when the group has none. */
 	public T getPhrase() {
 		return code == null ? null : TypedPhrase.fromCode(group, code);

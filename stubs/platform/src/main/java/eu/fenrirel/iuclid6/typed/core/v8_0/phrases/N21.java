@@ -4,5 +4,5 @@ package eu.fenrirel.iuclid6.typed.core.v8_0.phrases;
 import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
 
 public enum N21 implements TypedPhrase<N21> {
-	;
+	P2158, P2480;
 }

@@ -4,5 +4,5 @@ package eu.fenrirel.iuclid6.typed.core.v8_0.phrases;
 import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
 
 public enum PG6_60471 implements TypedPhrase<PG6_60471> {
-	;
+	P62254, P62255;
 }

@@ -4,5 +4,5 @@ package eu.fenrirel.iuclid6.typed.core.v8_0.phrases;
 import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
 
 public enum U09 implements TypedPhrase<U09> {
-	;
+	P8520, P8521;
 }
