@@ -1668,6 +1668,38 @@ public class EndpointStudyRecord
 
   }
 
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "", propOrder = {"otherValue"})
+  public static class StudyResultType
+  {
+
+    @XmlElementRef(name = "otherValue", namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", type = JAXBElement.class)
+    protected JAXBElement<String> otherValue;
+    @XmlAttribute
+    protected String valueID;
+
+    public JAXBElement<String> getOtherValue()
+    {
+      return otherValue;
+    }
+
+    public void setOtherValue(JAXBElement<String> value)
+    {
+      this.otherValue = value;
+    }
+
+    public String getValueID()
+    {
+      return valueID;
+    }
+
+    public void setValueID(String value)
+    {
+      this.valueID = value;
+    }
+
+  }
+
   /**
    * <p>
    * Java class for anonymous complex type.
