@@ -6,6 +6,7 @@ import eu.fenrirel.iuclid6.typed.bpr.v8_0.phrases.PG6_60607;
 import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
 import eu.fenrirel.iuclid6.typed.domain.v8_0.MIXTURE;
 import eu.fenrirel.iuclid6.typed.model.TypedSections;
+import eu.europa.echa.spc.model.ProductInfo;
 import eu.europa.echa.spc.model.SPC;
 
 import java.util.Optional;
@@ -16,7 +17,7 @@ public class FromSpcPopulatorImpl implements FromSpcPopulator {
 	public void accept(SpcToDossierEntityContext<SPC> context, SPC spc) {
 		// Must run first: later handlers add sections to the MIXTURE subject created here.
 		new CommonDossierHandler(context, PG6_60607.P65562, spc.getProductUUID().toString()).accept(spc);
-		MixtureComposition mixtureComposition = new ProductInfoHandler(context).apply(spc.getProductInfo(), null);
+		MixtureComposition mixtureComposition = new ProductInfoHandler(context).apply((ProductInfo) spc.getProductInfo(), null);
 		// Product manufacturers are optional; nothing is created when the list is null.
 		if (spc.getAdminInfo().getProductManufacturers() != null) {
 			new ProductManufacturersHandler(context, null).accept(spc.getAdminInfo().getProductManufacturers());
