@@ -30,13 +30,13 @@ public class ErrorDeserializer extends JsonDeserializer<Error>
         // Read the whole object as a tree first, because the type used for "info" depends on
         // "code", which may appear before or after it in the input.
         JsonNode node = jp.getCodec().readTree(jp);
-        String requestId = Optional.ofNullable(node.get("requestId")).filter(n -> !n.isNull()).map(JsonNode::asText).orElse(null);
+        String requestId = field(node, "requestId").map(JsonNode::asText).orElse(null);
         // A present but malformed "uri" makes URI.create throw, which fails the whole read instead
         // of yielding a null URI.
-        URI uri = Optional.ofNullable(node.get("uri")).filter(n -> !n.isNull()).map(n -> URI.create(n.asText())).orElse(null);
-        String subjectKey = Optional.ofNullable(node.get("subjectKey")).filter(n -> !n.isNull()).map(JsonNode::asText).orElse(null);
-        Optional<String> code = Optional.ofNullable(node.get("code")).filter(n -> !n.isNull()).map(JsonNode::asText);
-        String message = Optional.ofNullable(node.get("message")).filter(n -> !n.isNull()).map(JsonNode::asText).orElse(null);
+        URI uri = field(node, "uri").map(n -> URI.create(n.asText())).orElse(null);
+        String subjectKey = field(node, "subjectKey").map(JsonNode::asText).orElse(null);
+        Optional<String> code = field(node, "code").map(JsonNode::asText);
+        String message = field(node, "message").map(JsonNode::asText).orElse(null);
         Optional<JsonNode> errorNode = Optional.ofNullable(node.get("info"));
         Object error = null;
         if (errorNode.isPresent()) {
@@ -48,5 +48,13 @@ public class ErrorDeserializer extends JsonDeserializer<Error>
         // Any key missing from the input becomes null here.
         return new Error(requestId, uri, subjectKey, code.orElse(null),
                 message, error);
+    }
+
+    /**
+     * The field's node, empty when the field is missing or a JSON null.
+     */
+    private static Optional<JsonNode> field(JsonNode node, String name)
+    {
+        return Optional.ofNullable(node.get(name)).filter(n -> !n.isNull());
     }
 }
