@@ -18,7 +18,7 @@
 
 	<xsl:template match="h:p | h:tr">
 		<xsl:apply-templates/>
-		<xsl:if test="following-sibling::*"><xsl:processing-instruction name="linebreak"/></xsl:if>
+		<xsl:if test="following-sibling::* or self::h:tr and ../following-sibling::*/h:tr"><xsl:processing-instruction name="linebreak"/></xsl:if>
 	</xsl:template>
 
 	<xsl:template match="h:br">

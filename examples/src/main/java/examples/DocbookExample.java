@@ -3,6 +3,7 @@ package examples;
 import eu.europa.echa.commons.docbook.transform.Config;
 import eu.europa.echa.commons.docbook.transform.DocbookTransformer;
 import eu.europa.echa.commons.docbook.transform.DocbookTransformerFactory;
+import eu.europa.echa.commons.docbook.transform.ResourceResolvers;
 import eu.europa.echa.commons.docbook.transform.Source;
 import eu.europa.echa.commons.docbook.transform.TemplatesCache;
 import eu.europa.echa.commons.docbook.transform.html.HtmlToDocBookConverter;
@@ -30,9 +31,16 @@ public class DocbookExample {
         folder.mkdirs();
         String name = docbook.getName().replaceFirst("\\.xml$", "");
 
+        // images that the DocBook file refers to are read from its folder
+        File dir = docbook.getAbsoluteFile().getParentFile();
+        String imgPath = dir.toURI().toString();
         DocbookTransformerFactory factory = new DocbookTransformerFactory(new TemplatesCache());
-        convert(factory.pdf(Config.forPdf()), docbook, new File(folder, name + ".pdf"));
-        convert(factory.rtf(Config.forRtf()), docbook, new File(folder, name + ".rtf"));
+        convert(factory.pdf(Config.forPdf().withTransformerParam("img.src.path", imgPath)
+                .withResourceResolver(ResourceResolvers.combine(ResourceResolvers.file(dir), ResourceResolvers.common()))),
+                docbook, new File(folder, name + ".pdf"));
+        convert(factory.rtf(Config.forRtf().withTransformerParam("img.src.path", imgPath)
+                .withResourceResolver(ResourceResolvers.combine(ResourceResolvers.file(dir), ResourceResolvers.common()))),
+                docbook, new File(folder, name + ".rtf"));
         convert(factory.html(Config.forHtml()), docbook, new File(folder, name + ".html"));
 
         String html = Files.readString(Path.of(args[2]));

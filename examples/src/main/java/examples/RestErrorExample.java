@@ -18,6 +18,7 @@ import eu.europa.echa.rest.types.error.RestException;
 import java.net.URI;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 
 import javax.ws.rs.GET;
 import javax.ws.rs.NotFoundException;
@@ -119,6 +120,8 @@ public class RestErrorExample {
 			}
 		} finally {
 			server.stop(0);
+			// the server's cached pool would keep the JVM up for its idle minute
+			((ExecutorService) server.getExecutor()).shutdown();
 		}
 	}
 }

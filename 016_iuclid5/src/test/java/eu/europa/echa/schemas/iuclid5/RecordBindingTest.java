@@ -111,6 +111,6 @@ class RecordBindingTest {
             }
             assertNotNull(context.createJAXBIntrospector().getElementName(root), packageName);
         }
-        assertEquals(85, packages.size());
+        assertEquals(89, packages.size());
     }
 }

@@ -31,6 +31,10 @@ class HtmlToDocBookConverterTest {
         String docbook = converter.convertSafely("<table><tr><td colspan=\"2\">a</td></tr><tr><td>b</td><td>c</td></tr></table>");
 
         assertTrue(docbook.contains("<informaltable><tbody><tr><td colspan=\"2\">a</td></tr>"), docbook);
+        // the legacy stylesheet flattens a table to one line a row
+        String legacy = new HtmlToDocBookConverter(true, null, null, false)
+                .convertSafely("<table><thead><tr><th>a</th></tr></thead><tbody><tr><td>b</td></tr><tr><td>c</td></tr></tbody></table>");
+        assertTrue(legacy.replaceAll("\\s", "").endsWith(">a<?linebreak?>b<?linebreak?>c</para>"), legacy);
         // a list without items is not valid DocBook
         assertEquals("default", converter.convertSafely("<ul></ul>", "default"));
     }

@@ -1,4 +1,4 @@
-package eu.europa.echa.schemas.iuclid5._20120101.studyrecord.TO_HYDROLYSIS_SECTION;
+package eu.europa.echa.schemas.iuclid5._20130101.studyrecord.TO_HYDROLYSIS_SECTION;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
@@ -12,40 +12,40 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGUIDELINESetPHRASEOTHERDEVIATIONDEVIATIONTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "DEVIATION_TXT");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGUIDELINESetPHRASEOTHERDEVIATIONDEVIATIONTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "DEVIATION_TXT");
     /**
      * LIST_SEL_FIX_TXT is named after GLPCOMPLIANCESTATEMENT but is also passed by the
      * VALIDITYCRITSUBM, NEGCONTROLS and POSCONTROLS methods. A change to the local part reaches
      * all four PHRASEOTHERLISTSELFIX scopes.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGLPCOMPLIANCESTATEMENTSetPHRASEOTHERLISTSELFIXLISTSELFIXTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "LIST_SEL_FIX_TXT");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGLPCOMPLIANCESTATEMENTSetPHRASEOTHERLISTSELFIXLISTSELFIXTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "LIST_SEL_FIX_TXT");
     /**
      * TRANSFPRODUCTSID.Set.ID and TESTMAT.Set.ID both build their elements from this constant. The
      * field name mentions only the first.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTRANSFPRODUCTSIDSetIDID_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "ID");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTRANSFPRODUCTSIDSetIDID_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "ID");
     /**
      * The local part here is "ST_DEV", with an underscore, and only TOTALRECOVERY.Set.STDEV uses
      * it. HALFLIFE.Set.STDEV declares "STDEV" with no underscore. That is why the two scopes keep
      * separate constants even though both classes have the same simple name.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetSTDEVSTDEV_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "ST_DEV");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetSTDEVSTDEV_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "ST_DEV");
     /**
      * TEXT_INT is shared by the TEXTINT scopes under TESTPERFORMREM, STATISTICALMETHODS and
      * PRELIMSTUDYRS. An edit here affects all three.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTESTPERFORMREMSetTEXTINTTEXTINT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "TEXT_INT");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTESTPERFORMREMSetTEXTINTTEXTINT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "TEXT_INT");
     /**
      * This constant is used by exactly one factory method, the one for the REFERENCETESTLAB scope.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCETESTLABREFERENCETESTLAB_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "REFERENCE_TESTLAB");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCETESTLABREFERENCETESTLAB_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "REFERENCE_TESTLAB");
     /**
      * The local part is lower camel case, unlike the upper-case names around it. QName comparison
      * is case sensitive, so "otherValue" must keep this exact spelling. Three unrelated scopes
      * share it: StudyResultType, Reliability and
      * DataProtection.RegulatoryPurposes.RegulatoryPurpose.
      */
-    private final static QName _EndpointStudyRecordStudyResultTypeOtherValue_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "otherValue");
+    private final static QName _EndpointStudyRecordStudyResultTypeOtherValue_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "otherValue");
     /**
      * This is the most widely shared constant in the class. Its name mentions HYDROLYSISDETAILS,
      * but nine factory methods pass it: HYDROLYSISDETAILS, RESULTSDETAILS, ANALYTMETHODDETAILS,
@@ -53,197 +53,197 @@ public class ObjectFactory {
      * PROPERTIESTESTMATDETAILS and TESTCONDITDETAILS. Renaming the Java field is harmless.
      * Changing its local part renames the element in all nine scopes at once.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHYDROLYSISDETAILSSetFREETEXTBELOWFREETEXTBELOW_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "FREETEXT_BELOW");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHYDROLYSISDETAILSSetFREETEXTBELOWFREETEXTBELOW_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "FREETEXT_BELOW");
     /**
      * LOVALUE is shared by the PRECISIONLOQUALIFIER scopes under TOTALRECOVERY and HALFLIFE.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPRECISIONLOQUALIFIERLOVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "LOVALUE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPRECISIONLOQUALIFIERLOVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "LOVALUE");
     /**
      * UPVALUE pairs with the LOVALUE constant above and serves the same two PRECISIONLOQUALIFIER
      * scopes.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPRECISIONLOQUALIFIERUPVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "UPVALUE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPRECISIONLOQUALIFIERUPVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "UPVALUE");
     /**
      * TEMP_VALUE is shared by the VALUEUNITTEMPVALUE scopes under TOTALRECOVERY and HALFLIFE.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetVALUEUNITTEMPVALUETEMPVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "TEMP_VALUE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetVALUEUNITTEMPVALUETEMPVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "TEMP_VALUE");
     /**
      * This is "STDEV" with no underscore, used for HALFLIFE only. The TOTALRECOVERY counterpart is
      * the "ST_DEV" constant, and merging the two would change one of the element names.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetSTDEVSTDEV_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "STDEV");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetSTDEVSTDEV_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "STDEV");
     /**
      * IDENTIFIER_TXT is shared by the PHRASEOTHERIDENTIFIER scopes under TESTMAT and
      * TRANSFPRODUCTSID.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTESTMATSetPHRASEOTHERIDENTIFIERIDENTIFIERTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "IDENTIFIER_TXT");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTESTMATSetPHRASEOTHERIDENTIFIERIDENTIFIERTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "IDENTIFIER_TXT");
     /**
      * Its name mentions CROSSREFOTHERSTUDY, but CROSSREFSAMESTUDY, NUMBERREPLICATES and
      * OTHERKINETICS pass it too. All four scopes use the local name TEXT_BELOW, so the scope
      * argument given to JAXBElement is the only thing that separates them.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISCROSSREFOTHERSTUDYSetTEXTBELOWTEXTBELOW_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "TEXT_BELOW");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISCROSSREFOTHERSTUDYSetTEXTBELOWTEXTBELOW_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "TEXT_BELOW");
     /**
      * This constant is used only for the REFERENCEREPORTNO scope.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEREPORTNOREFERENCEREPORTNO_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "REFERENCE_REPORT_NO");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEREPORTNOREFERENCEREPORTNO_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "REFERENCE_REPORT_NO");
     /**
      * TYPE_TXT is used only by HALFLIFE.Set.PHRASEOTHERTYPE.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPHRASEOTHERTYPETYPETXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "TYPE_TXT");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPHRASEOTHERTYPETYPETXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "TYPE_TXT");
     /**
      * HYDROLYSISRATE_UPVALUE is a different local name from plain UPVALUE.
      * PRECISIONHYDROLYSISRATELOQUALIFIER therefore needs its own pair of constants and cannot
      * reuse the shared LOVALUE and UPVALUE ones.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPRECISIONHYDROLYSISRATELOQUALIFIERHYDROLYSISRATEUPVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "HYDROLYSISRATE_UPVALUE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPRECISIONHYDROLYSISRATELOQUALIFIERHYDROLYSISRATEUPVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "HYDROLYSISRATE_UPVALUE");
     /**
      * This is the partner of the HYDROLYSISRATE_UPVALUE constant, and both are used only in
      * HALFLIFE.Set.PRECISIONHYDROLYSISRATELOQUALIFIER.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPRECISIONHYDROLYSISRATELOQUALIFIERHYDROLYSISRATELOVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "HYDROLYSISRATE_LOVALUE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPRECISIONHYDROLYSISRATELOQUALIFIERHYDROLYSISRATELOVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "HYDROLYSISRATE_LOVALUE");
     /**
      * TEXTAREA_BELOW is named after ESTIMATIONMETHOD but also serves APPLCL and METHODNOGUIDELINE.
      * All three methods build their elements from this one object.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISESTIMATIONMETHODSetTEXTAREABELOWTEXTAREABELOW_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "TEXTAREA_BELOW");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISESTIMATIONMETHODSetTEXTAREABELOWTEXTAREABELOW_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "TEXTAREA_BELOW");
     /**
      * DURATION_UPVALUE is used only in TOTALRECOVERY.Set.PRECISIONDURATIONLOQUALIFIER. Because of
      * the DURATION_ prefix, it never matches the plain UPVALUE element of the sibling
      * PRECISIONLOQUALIFIER scope.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPRECISIONDURATIONLOQUALIFIERDURATIONUPVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "DURATION_UPVALUE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPRECISIONDURATIONLOQUALIFIERDURATIONUPVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "DURATION_UPVALUE");
     /**
      * This is the partner of DURATION_UPVALUE, used in the same single scope.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPRECISIONDURATIONLOQUALIFIERDURATIONLOVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "DURATION_LOVALUE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPRECISIONDURATIONLOQUALIFIERDURATIONLOVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "DURATION_LOVALUE");
     /**
      * The local part REM is shared by HALFLIFE.Set.REM and AD.Set.REM.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetREMREM_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "REM");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetREMREM_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "REM");
     /**
      * The local name is TEMP, used only in DURATION.Set.TEMP. It is a separate element from
      * TEMP_VALUE, so the two constants must not be merged.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetTEMPTEMP_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "TEMP");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetTEMPTEMP_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "TEMP");
     /**
      * This constant is used only for the REFERENCESOURCE scope.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCESOURCEREFERENCESOURCE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "REFERENCE_SOURCE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCESOURCEREFERENCESOURCE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "REFERENCE_SOURCE");
     /**
      * The local part PH is shared by the Set scopes under HALFLIFE, TOTALRECOVERY and DURATION.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPHPH_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "PH");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPHPH_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "PH");
     /**
      * modificationBy is lower camel case, like otherValue. It is one of two elements declared in
      * the same Modification scope, the other being "comment".
      */
-    private final static QName _EndpointStudyRecordModificationHistoryModificationModificationBy_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "modificationBy");
+    private final static QName _EndpointStudyRecordModificationHistoryModificationModificationBy_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "modificationBy");
     /**
      * This is the second element declared in the Modification scope, beside modificationBy.
      */
-    private final static QName _EndpointStudyRecordModificationHistoryModificationComment_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "comment");
+    private final static QName _EndpointStudyRecordModificationHistoryModificationComment_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "comment");
     /**
      * This is the first of three INITIAL_CONC_ elements, all declared in the single
      * DURATION.Set.PRECISIONINITIALCONCLOQUALIFIER scope.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetPRECISIONINITIALCONCLOQUALIFIERINITIALCONCUNITTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "INITIAL_CONC_UNIT_TXT");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetPRECISIONINITIALCONCLOQUALIFIERINITIALCONCUNITTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "INITIAL_CONC_UNIT_TXT");
     /**
      * This is the second of the three INITIAL_CONC_ elements in PRECISIONINITIALCONCLOQUALIFIER.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetPRECISIONINITIALCONCLOQUALIFIERINITIALCONCUPVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "INITIAL_CONC_UPVALUE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetPRECISIONINITIALCONCLOQUALIFIERINITIALCONCUPVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "INITIAL_CONC_UPVALUE");
     /**
      * This is the third INITIAL_CONC_ element, in the same scope as the two above.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetPRECISIONINITIALCONCLOQUALIFIERINITIALCONCLOVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "INITIAL_CONC_LOVALUE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetPRECISIONINITIALCONCLOQUALIFIERINITIALCONCLOVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "INITIAL_CONC_LOVALUE");
     /**
      * REFERENCE_TYPE_TXT is used only for PHRASEOTHERREFERENCETYPE under REFERENCE.Set.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetPHRASEOTHERREFERENCETYPEREFERENCETYPETXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "REFERENCE_TYPE_TXT");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetPHRASEOTHERREFERENCETYPEREFERENCETYPETXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "REFERENCE_TYPE_TXT");
     /**
      * RICHTEXT_BELOW serves four scopes: APPLEXECSUM, REMANYOTHER, REMMETC and REMRS. Only the
      * first appears in the field name.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "RICHTEXT_BELOW");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "RICHTEXT_BELOW");
     /**
      * The local name is simply VALUE, declared only for DURATION.Set.VALUEUNITVALUE.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetVALUEUNITVALUEVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "VALUE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetVALUEUNITVALUEVALUE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "VALUE");
     /**
      * This is the first of seven local names ending in _HD. All seven are declared directly in the
      * TOHYDROLYSIS scope rather than in a Set class. Their factory methods build
      * JAXBElement<Object>, not JAXBElement<String>.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGENDATASOURCEHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "GEN_DATA_SOURCE_HD");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGENDATASOURCEHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "GEN_DATA_SOURCE_HD");
     /**
      * TESTMAT_HD is one of the seven _HD elements scoped to TOHYDROLYSIS and typed Object.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTESTMATHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "TESTMAT_HD");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTESTMATHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "TESTMAT_HD");
     /**
      * STUDY_DESIGN_HD is one of the seven _HD elements scoped to TOHYDROLYSIS and typed Object.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISSTUDYDESIGNHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "STUDY_DESIGN_HD");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISSTUDYDESIGNHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "STUDY_DESIGN_HD");
     /**
      * GEN_RESULTS_HD is one of the seven _HD elements scoped to TOHYDROLYSIS and typed Object.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGENRESULTSHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "GEN_RESULTS_HD");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGENRESULTSHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "GEN_RESULTS_HD");
     /**
      * GEN_OVERALL_HD is one of the seven _HD elements scoped to TOHYDROLYSIS and typed Object.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGENOVERALLHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "GEN_OVERALL_HD");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGENOVERALLHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "GEN_OVERALL_HD");
     /**
      * GEN_APPL_SUM_HD is one of the seven _HD elements scoped to TOHYDROLYSIS and typed Object.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGENAPPLSUMHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "GEN_APPL_SUM_HD");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGENAPPLSUMHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "GEN_APPL_SUM_HD");
     /**
      * GEN_MAT_ME_HD is the last of the seven _HD elements scoped to TOHYDROLYSIS and typed Object.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGENMATMEHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "GEN_MAT_ME_HD");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGENMATMEHD_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "GEN_MAT_ME_HD");
     /**
      * REFERENCE_TITLE is one of eight REFERENCE_ elements, each in its own class under
      * REFERENCE.Set, and none of them is shared.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCETITLEREFERENCETITLE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "REFERENCE_TITLE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCETITLEREFERENCETITLE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "REFERENCE_TITLE");
     /**
      * REFERENCE_COMPANY_ID is used only for the REFERENCECOMPANYID scope.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCECOMPANYIDREFERENCECOMPANYID_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "REFERENCE_COMPANY_ID");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCECOMPANYIDREFERENCECOMPANYID_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "REFERENCE_COMPANY_ID");
     /**
      * REFERENCE_AUTHOR is used only for the REFERENCEAUTHOR scope.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEAUTHORREFERENCEAUTHOR_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "REFERENCE_AUTHOR");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEAUTHORREFERENCEAUTHOR_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "REFERENCE_AUTHOR");
     /**
      * LIST_POP_FIX_TXT is a different local name from LIST_POP_TXT two lines down, so
      * DATAPROTCLAIM and DATAACCESS cannot share one constant.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDATAPROTCLAIMSetPHRASEOTHERLISTPOPFIXLISTPOPFIXTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "LIST_POP_FIX_TXT");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDATAPROTCLAIMSetPHRASEOTHERLISTPOPFIXLISTPOPFIXTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "LIST_POP_FIX_TXT");
     /**
      * GUIDELINE_TXT is used only for GUIDELINE.Set.PHRASEOTHERGUIDELINE. The same Set also
      * declares DEVIATION_TXT under a different scope class.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGUIDELINESetPHRASEOTHERGUIDELINEGUIDELINETXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "GUIDELINE_TXT");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISGUIDELINESetPHRASEOTHERGUIDELINEGUIDELINETXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "GUIDELINE_TXT");
     /**
      * REFERENCE_COMPANY_STUDY_NO is used only for the REFERENCECOMPANYSTUDYNO scope.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCECOMPANYSTUDYNOREFERENCECOMPANYSTUDYNO_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "REFERENCE_COMPANY_STUDY_NO");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCECOMPANYSTUDYNOREFERENCECOMPANYSTUDYNO_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "REFERENCE_COMPANY_STUDY_NO");
     /**
      * REFERENCE_YEAR is used only for the REFERENCEYEAR scope, and its factory method takes a
      * plain String.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEYEARREFERENCEYEAR_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "REFERENCE_YEAR");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEYEARREFERENCEYEAR_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "REFERENCE_YEAR");
     /**
      * LIST_POP_TXT is used only for DATAACCESS.Set.PHRASEOTHERLISTPOP.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDATAACCESSSetPHRASEOTHERLISTPOPLISTPOPTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "LIST_POP_TXT");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISDATAACCESSSetPHRASEOTHERLISTPOPLISTPOPTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "LIST_POP_TXT");
     /**
      * REFERENCE_REPORT_DATE is used only for the REFERENCEREPORTDATE scope, and its factory method
      * takes a String.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEREPORTDATEREFERENCEREPORTDATE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "REFERENCE_REPORT_DATE");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEREPORTDATEREFERENCEREPORTDATE_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "REFERENCE_REPORT_DATE");
     /**
      * TESTMAT_FORM_TXT is used only for TESTMATFORM.Set.PHRASEOTHERTESTMATFORM.
      */
-    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTESTMATFORMSetPHRASEOTHERTESTMATFORMTESTMATFORMTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20120101", "TESTMAT_FORM_TXT");
+    private final static QName _EndpointStudyRecordScientificPartTOHYDROLYSISTESTMATFORMSetPHRASEOTHERTESTMATFORMTESTMATFORMTXT_QNAME = new QName("http://echa.europa.eu/schemas/iuclid5/20130101", "TESTMAT_FORM_TXT");
 
     /**
      * JAXBコンテキストで使用される新規インスタンスをインスタンス化するObjectFactory
@@ -1697,7 +1697,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "DEVIATION_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.GUIDELINE.Set.PHRASEOTHERDEVIATION.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "DEVIATION_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.GUIDELINE.Set.PHRASEOTHERDEVIATION.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISGUIDELINESetPHRASEOTHERDEVIATIONDEVIATIONTXT(String value) {
         // The third argument is the scope and must be the same class as the scope in the
         // annotation above. getScope() on the result returns it. A null value is accepted, and
@@ -1712,7 +1712,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "LIST_SEL_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.GLPCOMPLIANCESTATEMENT.Set.PHRASEOTHERLISTSELFIX.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "LIST_SEL_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.GLPCOMPLIANCESTATEMENT.Set.PHRASEOTHERLISTSELFIX.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISGLPCOMPLIANCESTATEMENTSetPHRASEOTHERLISTSELFIXLISTSELFIXTXT(String value) {
         // This is the GLPCOMPLIANCESTATEMENT user of the LIST_SEL_FIX_TXT constant that three
         // other scopes also pass. The value is stored as the given String, without checks.
@@ -1726,7 +1726,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "ID", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TRANSFPRODUCTSID.Set.ID.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "ID", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TRANSFPRODUCTSID.Set.ID.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTRANSFPRODUCTSIDSetIDID(String value) {
         // This is the TRANSFPRODUCTSID user of the ID constant shared with TESTMAT. The string is
         // passed through unchanged.
@@ -1740,7 +1740,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "ST_DEV", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.STDEV.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "ST_DEV", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.STDEV.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetSTDEVSTDEV(String value) {
         // This uses "ST_DEV" with an underscore. The HALFLIFE factory for the same-named STDEV
         // class uses a different local name.
@@ -1754,7 +1754,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXT_INT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTPERFORMREM.Set.TEXTINT.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEXT_INT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTPERFORMREM.Set.TEXTINT.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTESTPERFORMREMSetTEXTINTTEXTINT(String value) {
         // This is the first of three TEXT_INT scopes on one constant. A null value yields an
         // element whose isNil() is true.
@@ -1768,7 +1768,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_TESTLAB", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCETESTLAB.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "REFERENCE_TESTLAB", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCETESTLAB.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCETESTLABREFERENCETESTLAB(String value) {
         // The String is wrapped as given. The name and declared type passed here are never null,
         // so the JAXBElement constructor's null-argument check cannot fire.
@@ -1782,7 +1782,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "otherValue", scope = EndpointStudyRecord.StudyResultType.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "otherValue", scope = EndpointStudyRecord.StudyResultType.class)
     public JAXBElement<String> createEndpointStudyRecordStudyResultTypeOtherValue(String value) {
         // This is the StudyResultType user of the shared "otherValue" constant. Reliability and
         // RegulatoryPurpose build from the same QName.
@@ -1796,7 +1796,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HYDROLYSISDETAILS.Set.FREETEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HYDROLYSISDETAILS.Set.FREETEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISHYDROLYSISDETAILSSetFREETEXTBELOWFREETEXTBELOW(String value) {
         // This is the HYDROLYSISDETAILS user of the FREETEXT_BELOW constant shared by nine scopes.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISHYDROLYSISDETAILSSetFREETEXTBELOWFREETEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HYDROLYSISDETAILS.Set.FREETEXTBELOW.class, value);
@@ -1809,7 +1809,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "LOVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.PRECISIONLOQUALIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "LOVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.PRECISIONLOQUALIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPRECISIONLOQUALIFIERLOVALUE(String value) {
         // The value is a String, so a bound such as "0.5" or "<1" is kept exactly as written.
         // Nothing here parses or compares it with UPVALUE.
@@ -1823,7 +1823,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "UPVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.PRECISIONLOQUALIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "UPVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.PRECISIONLOQUALIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPRECISIONLOQUALIFIERUPVALUE(String value) {
         // UPVALUE is stored as text with no ordering check against LOVALUE. A pair such as "5" and
         // "2" is accepted.
@@ -1837,7 +1837,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEMP_VALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.VALUEUNITTEMPVALUE.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEMP_VALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.VALUEUNITTEMPVALUE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetVALUEUNITTEMPVALUETEMPVALUE(String value) {
         // TEMP_VALUE is text. The value is not parsed, so units or symbols inside the string pass
         // through unchanged.
@@ -1851,7 +1851,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "STDEV", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.STDEV.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "STDEV", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.STDEV.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetSTDEVSTDEV(String value) {
         // This is the HALFLIFE STDEV element, local name "STDEV", not the TOTALRECOVERY "ST_DEV".
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetSTDEVSTDEV_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.STDEV.class, value);
@@ -1864,7 +1864,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "IDENTIFIER_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMAT.Set.PHRASEOTHERIDENTIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "IDENTIFIER_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMAT.Set.PHRASEOTHERIDENTIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTESTMATSetPHRASEOTHERIDENTIFIERIDENTIFIERTXT(String value) {
         // This is the TESTMAT user of the IDENTIFIER_TXT constant shared with TRANSFPRODUCTSID.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISTESTMATSetPHRASEOTHERIDENTIFIERIDENTIFIERTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMAT.Set.PHRASEOTHERIDENTIFIER.class, value);
@@ -1877,7 +1877,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.CROSSREFOTHERSTUDY.Set.TEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.CROSSREFOTHERSTUDY.Set.TEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISCROSSREFOTHERSTUDYSetTEXTBELOWTEXTBELOW(String value) {
         // This is the CROSSREFOTHERSTUDY user of the TEXT_BELOW constant that three other scopes
         // also pass.
@@ -1891,7 +1891,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.CROSSREFSAMESTUDY.Set.TEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.CROSSREFSAMESTUDY.Set.TEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISCROSSREFSAMESTUDYSetTEXTBELOWTEXTBELOW(String value) {
         // The constant passed here is the one named for CROSSREFOTHERSTUDY. That works because the
         // local part is TEXT_BELOW in both scopes. The CROSSREFSAMESTUDY scope class in the third
@@ -1906,7 +1906,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.RESULTSDETAILS.Set.FREETEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.RESULTSDETAILS.Set.FREETEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISRESULTSDETAILSSetFREETEXTBELOWFREETEXTBELOW(String value) {
         // This reuses the FREETEXT_BELOW constant named after HYDROLYSISDETAILS. Only the
         // RESULTSDETAILS scope argument distinguishes this element from the eight other
@@ -1921,7 +1921,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_REPORT_NO", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCEREPORTNO.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "REFERENCE_REPORT_NO", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCEREPORTNO.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEREPORTNOREFERENCEREPORTNO(String value) {
         // The String is wrapped as given, with no format check.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEREPORTNOREFERENCEREPORTNO_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCEREPORTNO.class, value);
@@ -1934,7 +1934,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TYPE_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PHRASEOTHERTYPE.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TYPE_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PHRASEOTHERTYPE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPHRASEOTHERTYPETYPETXT(String value) {
         // This is the only user of the TYPE_TXT constant.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPHRASEOTHERTYPETYPETXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PHRASEOTHERTYPE.class, value);
@@ -1947,7 +1947,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.ANALYTMETHODDETAILS.Set.FREETEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.ANALYTMETHODDETAILS.Set.FREETEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISANALYTMETHODDETAILSSetFREETEXTBELOWFREETEXTBELOW(String value) {
         // This reuses the HYDROLYSISDETAILS FREETEXT_BELOW constant, scoped to
         // ANALYTMETHODDETAILS.
@@ -1961,7 +1961,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "HYDROLYSISRATE_UPVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PRECISIONHYDROLYSISRATELOQUALIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "HYDROLYSISRATE_UPVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PRECISIONHYDROLYSISRATELOQUALIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPRECISIONHYDROLYSISRATELOQUALIFIERHYDROLYSISRATEUPVALUE(String value) {
         // This uses the HYDROLYSISRATE_ prefixed name, not the plain UPVALUE of the
         // PRECISIONLOQUALIFIER scopes. The value is text and is not parsed.
@@ -1975,7 +1975,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "HYDROLYSISRATE_LOVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PRECISIONHYDROLYSISRATELOQUALIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "HYDROLYSISRATE_LOVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PRECISIONHYDROLYSISRATELOQUALIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPRECISIONHYDROLYSISRATELOQUALIFIERHYDROLYSISRATELOVALUE(String value) {
         // This is the partner of the HYDROLYSISRATE_UPVALUE method, with the same scope. The two
         // strings are not compared.
@@ -1989,7 +1989,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXTAREA_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.ESTIMATIONMETHOD.Set.TEXTAREABELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEXTAREA_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.ESTIMATIONMETHOD.Set.TEXTAREABELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISESTIMATIONMETHODSetTEXTAREABELOWTEXTAREABELOW(String value) {
         // This is the ESTIMATIONMETHOD user of the TEXTAREA_BELOW constant shared with APPLCL and
         // METHODNOGUIDELINE.
@@ -2003,7 +2003,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "DURATION_UPVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.PRECISIONDURATIONLOQUALIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "DURATION_UPVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.PRECISIONDURATIONLOQUALIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPRECISIONDURATIONLOQUALIFIERDURATIONUPVALUE(String value) {
         // This uses DURATION_UPVALUE, which is distinct from plain UPVALUE. The value is stored as
         // text.
@@ -2017,7 +2017,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "DURATION_LOVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.PRECISIONDURATIONLOQUALIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "DURATION_LOVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.PRECISIONDURATIONLOQUALIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPRECISIONDURATIONLOQUALIFIERDURATIONLOVALUE(String value) {
         // This uses DURATION_LOVALUE in the same scope as DURATION_UPVALUE. The two values are
         // independent strings.
@@ -2031,7 +2031,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMATDETAILS.Set.FREETEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMATDETAILS.Set.FREETEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTESTMATDETAILSSetFREETEXTBELOWFREETEXTBELOW(String value) {
         // This reuses the HYDROLYSISDETAILS FREETEXT_BELOW constant, scoped to TESTMATDETAILS.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISHYDROLYSISDETAILSSetFREETEXTBELOWFREETEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMATDETAILS.Set.FREETEXTBELOW.class, value);
@@ -2044,7 +2044,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REM", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.REM.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "REM", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.REM.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetREMREM(String value) {
         // This is the HALFLIFE user of the REM constant shared with AD.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetREMREM_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.REM.class, value);
@@ -2057,7 +2057,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEMP", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.TEMP.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEMP", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.TEMP.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetTEMPTEMP(String value) {
         // The local name is TEMP, not TEMP_VALUE. The String is not parsed.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetTEMPTEMP_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.TEMP.class, value);
@@ -2070,7 +2070,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.SAMPLINGDETAILS.Set.FREETEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.SAMPLINGDETAILS.Set.FREETEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISSAMPLINGDETAILSSetFREETEXTBELOWFREETEXTBELOW(String value) {
         // This reuses the HYDROLYSISDETAILS FREETEXT_BELOW constant, scoped to SAMPLINGDETAILS.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISHYDROLYSISDETAILSSetFREETEXTBELOWFREETEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.SAMPLINGDETAILS.Set.FREETEXTBELOW.class, value);
@@ -2083,7 +2083,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXTAREA_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.APPLCL.Set.TEXTAREABELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEXTAREA_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.APPLCL.Set.TEXTAREABELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISAPPLCLSetTEXTAREABELOWTEXTAREABELOW(String value) {
         // The constant is the one named for ESTIMATIONMETHOD, with the same local part,
         // TEXTAREA_BELOW. The scope here is APPLCL.Set.TEXTAREABELOW.
@@ -2097,7 +2097,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "otherValue", scope = EndpointStudyRecord.Reliability.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "otherValue", scope = EndpointStudyRecord.Reliability.class)
     public JAXBElement<String> createEndpointStudyRecordReliabilityOtherValue(String value) {
         // This builds from the constant named after StudyResultType. The local part "otherValue"
         // is identical, and the Reliability class in the third argument is what makes it the
@@ -2112,7 +2112,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_SOURCE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCESOURCE.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "REFERENCE_SOURCE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCESOURCE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCESOURCEREFERENCESOURCE(String value) {
         // This is the only user of the REFERENCE_SOURCE constant.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCESOURCEREFERENCESOURCE_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCESOURCE.class, value);
@@ -2125,7 +2125,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.NUMBERREPLICATES.Set.TEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.NUMBERREPLICATES.Set.TEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISNUMBERREPLICATESSetTEXTBELOWTEXTBELOW(String value) {
         // This reuses the CROSSREFOTHERSTUDY TEXT_BELOW constant, scoped to NUMBERREPLICATES.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISCROSSREFOTHERSTUDYSetTEXTBELOWTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.NUMBERREPLICATES.Set.TEXTBELOW.class, value);
@@ -2138,7 +2138,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "PH", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PH.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "PH", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PH.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPHPH(String value) {
         // This is the HALFLIFE user of the PH constant that TOTALRECOVERY and DURATION also pass.
         // The value is text, so "7" and "7.0" stay different strings.
@@ -2152,7 +2152,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "modificationBy", scope = EndpointStudyRecord.ModificationHistory.Modification.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "modificationBy", scope = EndpointStudyRecord.ModificationHistory.Modification.class)
     public JAXBElement<String> createEndpointStudyRecordModificationHistoryModificationModificationBy(String value) {
         // modificationBy and comment share the Modification scope but have separate constants and
         // separate methods.
@@ -2166,7 +2166,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "comment", scope = EndpointStudyRecord.ModificationHistory.Modification.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "comment", scope = EndpointStudyRecord.ModificationHistory.Modification.class)
     public JAXBElement<String> createEndpointStudyRecordModificationHistoryModificationComment(String value) {
         // This is the second element in the Modification scope. The String is wrapped unchanged,
         // and null gives isNil() true.
@@ -2180,7 +2180,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "LIST_SEL_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.VALIDITYCRITSUBM.Set.PHRASEOTHERLISTSELFIX.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "LIST_SEL_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.VALIDITYCRITSUBM.Set.PHRASEOTHERLISTSELFIX.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISVALIDITYCRITSUBMSetPHRASEOTHERLISTSELFIXLISTSELFIXTXT(String value) {
         // The constant comes from the GLPCOMPLIANCESTATEMENT entry. The VALIDITYCRITSUBM scope
         // class passed here separates this element from the other LIST_SEL_FIX_TXT declarations.
@@ -2194,7 +2194,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMATCONFIDENTIALDETAILS.Set.FREETEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMATCONFIDENTIALDETAILS.Set.FREETEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTESTMATCONFIDENTIALDETAILSSetFREETEXTBELOWFREETEXTBELOW(String value) {
         // This reuses the HYDROLYSISDETAILS FREETEXT_BELOW constant, scoped to
         // TESTMATCONFIDENTIALDETAILS.
@@ -2208,7 +2208,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "INITIAL_CONC_UNIT_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.PRECISIONINITIALCONCLOQUALIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "INITIAL_CONC_UNIT_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.PRECISIONINITIALCONCLOQUALIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetPRECISIONINITIALCONCLOQUALIFIERINITIALCONCUNITTXT(String value) {
         // This is the first of three INITIAL_CONC_ methods in one scope, each with its own
         // constant.
@@ -2222,7 +2222,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "INITIAL_CONC_UPVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.PRECISIONINITIALCONCLOQUALIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "INITIAL_CONC_UPVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.PRECISIONINITIALCONCLOQUALIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetPRECISIONINITIALCONCLOQUALIFIERINITIALCONCUPVALUE(String value) {
         // The upper value is text and is not checked against INITIAL_CONC_LOVALUE.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetPRECISIONINITIALCONCLOQUALIFIERINITIALCONCUPVALUE_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.PRECISIONINITIALCONCLOQUALIFIER.class, value);
@@ -2235,7 +2235,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "INITIAL_CONC_LOVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.PRECISIONINITIALCONCLOQUALIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "INITIAL_CONC_LOVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.PRECISIONINITIALCONCLOQUALIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetPRECISIONINITIALCONCLOQUALIFIERINITIALCONCLOVALUE(String value) {
         // The lower value is text, and the same scope holds the unit text element.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetPRECISIONINITIALCONCLOQUALIFIERINITIALCONCLOVALUE_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.PRECISIONINITIALCONCLOQUALIFIER.class, value);
@@ -2248,7 +2248,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.BUFFERS.Set.FREETEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.BUFFERS.Set.FREETEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISBUFFERSSetFREETEXTBELOWFREETEXTBELOW(String value) {
         // This reuses the HYDROLYSISDETAILS FREETEXT_BELOW constant, scoped to BUFFERS.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISHYDROLYSISDETAILSSetFREETEXTBELOWFREETEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.BUFFERS.Set.FREETEXTBELOW.class, value);
@@ -2261,7 +2261,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "otherValue", scope = EndpointStudyRecord.DataProtection.RegulatoryPurposes.RegulatoryPurpose.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "otherValue", scope = EndpointStudyRecord.DataProtection.RegulatoryPurposes.RegulatoryPurpose.class)
     public JAXBElement<String> createEndpointStudyRecordDataProtectionRegulatoryPurposesRegulatoryPurposeOtherValue(String value) {
         // This is the third user of the shared "otherValue" constant. The scope argument must stay
         // RegulatoryPurpose to match the annotation above.
@@ -2275,7 +2275,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXT_INT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.STATISTICALMETHODS.Set.TEXTINT.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEXT_INT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.STATISTICALMETHODS.Set.TEXTINT.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISSTATISTICALMETHODSSetTEXTINTTEXTINT(String value) {
         // This reuses the TESTPERFORMREM TEXT_INT constant. The STATISTICALMETHODS scope is the
         // only difference.
@@ -2289,7 +2289,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_TYPE_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.PHRASEOTHERREFERENCETYPE.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "REFERENCE_TYPE_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.PHRASEOTHERREFERENCETYPE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetPHRASEOTHERREFERENCETYPEREFERENCETYPETXT(String value) {
         // This is the only user of the REFERENCE_TYPE_TXT constant.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetPHRASEOTHERREFERENCETYPEREFERENCETYPETXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.PHRASEOTHERREFERENCETYPE.class, value);
@@ -2302,7 +2302,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "RICHTEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.APPLEXECSUM.Set.RICHTEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "RICHTEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.APPLEXECSUM.Set.RICHTEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW(String value) {
         // This is the APPLEXECSUM user of the RICHTEXT_BELOW constant that three other scopes also
         // pass. The content is a plain String, so any markup in it is not interpreted here.
@@ -2316,7 +2316,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "VALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.VALUEUNITVALUE.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "VALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.VALUEUNITVALUE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetVALUEUNITVALUEVALUE(String value) {
         // The local name is VALUE, used only for DURATION.Set.VALUEUNITVALUE.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetVALUEUNITVALUEVALUE_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.VALUEUNITVALUE.class, value);
@@ -2329,7 +2329,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "GEN_DATA_SOURCE_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "GEN_DATA_SOURCE_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOHYDROLYSISGENDATASOURCEHD(Object value) {
         // The value is typed Object, so any object is accepted here with no check. When
         // marshalling, the runtime class of the value must be one the JAXBContext knows, or
@@ -2344,7 +2344,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TESTMAT_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TESTMAT_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOHYDROLYSISTESTMATHD(Object value) {
         // This method takes Object rather than String, like the other _HD methods. The value's
         // class decides how it is written, and this method does not restrict it.
@@ -2358,7 +2358,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "STUDY_DESIGN_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "STUDY_DESIGN_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOHYDROLYSISSTUDYDESIGNHD(Object value) {
         // The value is Object-typed, like every _HD element. The scope is the TOHYDROLYSIS class,
         // not a nested Set.
@@ -2372,7 +2372,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "GEN_RESULTS_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "GEN_RESULTS_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOHYDROLYSISGENRESULTSHD(Object value) {
         // The value is Object-typed, like every _HD element, and the scope is TOHYDROLYSIS.
         return new JAXBElement<Object>(_EndpointStudyRecordScientificPartTOHYDROLYSISGENRESULTSHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class, value);
@@ -2385,7 +2385,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "GEN_OVERALL_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "GEN_OVERALL_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOHYDROLYSISGENOVERALLHD(Object value) {
         // The value is Object-typed, like every _HD element, and the scope is TOHYDROLYSIS.
         return new JAXBElement<Object>(_EndpointStudyRecordScientificPartTOHYDROLYSISGENOVERALLHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class, value);
@@ -2398,7 +2398,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "GEN_APPL_SUM_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "GEN_APPL_SUM_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOHYDROLYSISGENAPPLSUMHD(Object value) {
         // The value is Object-typed, like every _HD element, and the scope is TOHYDROLYSIS.
         return new JAXBElement<Object>(_EndpointStudyRecordScientificPartTOHYDROLYSISGENAPPLSUMHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class, value);
@@ -2411,7 +2411,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "GEN_MAT_ME_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "GEN_MAT_ME_HD", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOHYDROLYSISGENMATMEHD(Object value) {
         // This is the last _HD factory. The value is Object-typed and the scope is TOHYDROLYSIS.
         return new JAXBElement<Object>(_EndpointStudyRecordScientificPartTOHYDROLYSISGENMATMEHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.class, value);
@@ -2424,7 +2424,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.OTHERKINETICS.Set.TEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.OTHERKINETICS.Set.TEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISOTHERKINETICSSetTEXTBELOWTEXTBELOW(String value) {
         // This reuses the CROSSREFOTHERSTUDY TEXT_BELOW constant, scoped to OTHERKINETICS.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISCROSSREFOTHERSTUDYSetTEXTBELOWTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.OTHERKINETICS.Set.TEXTBELOW.class, value);
@@ -2437,7 +2437,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.PROPERTIESTESTMATDETAILS.Set.FREETEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.PROPERTIESTESTMATDETAILS.Set.FREETEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISPROPERTIESTESTMATDETAILSSetFREETEXTBELOWFREETEXTBELOW(String value) {
         // This reuses the HYDROLYSISDETAILS FREETEXT_BELOW constant, scoped to
         // PROPERTIESTESTMATDETAILS.
@@ -2451,7 +2451,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REM", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.AD.Set.REM.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "REM", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.AD.Set.REM.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISADSetREMREM(String value) {
         // This builds from the HALFLIFE REM constant. The local part matches, and the AD.Set.REM
         // class keeps the two declarations apart.
@@ -2465,7 +2465,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_TITLE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCETITLE.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "REFERENCE_TITLE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCETITLE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCETITLEREFERENCETITLE(String value) {
         // This is the only user of the REFERENCE_TITLE constant.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCETITLEREFERENCETITLE_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCETITLE.class, value);
@@ -2478,7 +2478,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "LOVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PRECISIONLOQUALIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "LOVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PRECISIONLOQUALIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPRECISIONLOQUALIFIERLOVALUE(String value) {
         // This builds from the TOTALRECOVERY LOVALUE constant, with the scope switched to
         // HALFLIFE.Set.PRECISIONLOQUALIFIER.
@@ -2492,7 +2492,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "UPVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PRECISIONLOQUALIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "UPVALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.PRECISIONLOQUALIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPRECISIONLOQUALIFIERUPVALUE(String value) {
         // This builds from the TOTALRECOVERY UPVALUE constant, with the scope switched to
         // HALFLIFE.Set.PRECISIONLOQUALIFIER.
@@ -2506,7 +2506,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTCONDITDETAILS.Set.FREETEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTCONDITDETAILS.Set.FREETEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTESTCONDITDETAILSSetFREETEXTBELOWFREETEXTBELOW(String value) {
         // This reuses the HYDROLYSISDETAILS FREETEXT_BELOW constant, scoped to TESTCONDITDETAILS.
         // It is the ninth and last user.
@@ -2520,7 +2520,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_COMPANY_ID", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCECOMPANYID.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "REFERENCE_COMPANY_ID", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCECOMPANYID.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCECOMPANYIDREFERENCECOMPANYID(String value) {
         // This is the only user of the REFERENCE_COMPANY_ID constant.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCECOMPANYIDREFERENCECOMPANYID_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCECOMPANYID.class, value);
@@ -2533,7 +2533,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "LIST_SEL_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.NEGCONTROLS.Set.PHRASEOTHERLISTSELFIX.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "LIST_SEL_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.NEGCONTROLS.Set.PHRASEOTHERLISTSELFIX.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISNEGCONTROLSSetPHRASEOTHERLISTSELFIXLISTSELFIXTXT(String value) {
         // This reuses the GLPCOMPLIANCESTATEMENT-named LIST_SEL_FIX_TXT constant, scoped to
         // NEGCONTROLS.
@@ -2547,7 +2547,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_AUTHOR", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCEAUTHOR.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "REFERENCE_AUTHOR", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCEAUTHOR.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEAUTHORREFERENCEAUTHOR(String value) {
         // This is the only user of the REFERENCE_AUTHOR constant.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEAUTHORREFERENCEAUTHOR_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCEAUTHOR.class, value);
@@ -2560,7 +2560,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXTAREA_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.METHODNOGUIDELINE.Set.TEXTAREABELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEXTAREA_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.METHODNOGUIDELINE.Set.TEXTAREABELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISMETHODNOGUIDELINESetTEXTAREABELOWTEXTAREABELOW(String value) {
         // This reuses the ESTIMATIONMETHOD TEXTAREA_BELOW constant, scoped to METHODNOGUIDELINE.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISESTIMATIONMETHODSetTEXTAREABELOWTEXTAREABELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.METHODNOGUIDELINE.Set.TEXTAREABELOW.class, value);
@@ -2573,7 +2573,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXT_INT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.PRELIMSTUDYRS.Set.TEXTINT.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEXT_INT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.PRELIMSTUDYRS.Set.TEXTINT.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISPRELIMSTUDYRSSetTEXTINTTEXTINT(String value) {
         // This reuses the TESTPERFORMREM TEXT_INT constant, scoped to PRELIMSTUDYRS.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISTESTPERFORMREMSetTEXTINTTEXTINT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.PRELIMSTUDYRS.Set.TEXTINT.class, value);
@@ -2586,7 +2586,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "RICHTEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REMANYOTHER.Set.RICHTEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "RICHTEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REMANYOTHER.Set.RICHTEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREMANYOTHERSetRICHTEXTBELOWRICHTEXTBELOW(String value) {
         // This reuses the APPLEXECSUM RICHTEXT_BELOW constant, scoped to REMANYOTHER.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REMANYOTHER.Set.RICHTEXTBELOW.class, value);
@@ -2599,7 +2599,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "LIST_POP_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DATAPROTCLAIM.Set.PHRASEOTHERLISTPOPFIX.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "LIST_POP_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DATAPROTCLAIM.Set.PHRASEOTHERLISTPOPFIX.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISDATAPROTCLAIMSetPHRASEOTHERLISTPOPFIXLISTPOPFIXTXT(String value) {
         // This uses LIST_POP_FIX_TXT, not the LIST_POP_TXT name used under DATAACCESS.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISDATAPROTCLAIMSetPHRASEOTHERLISTPOPFIXLISTPOPFIXTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DATAPROTCLAIM.Set.PHRASEOTHERLISTPOPFIX.class, value);
@@ -2612,7 +2612,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "PH", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.PH.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "PH", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.PH.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTOTALRECOVERYSetPHPH(String value) {
         // This builds from the HALFLIFE PH constant, scoped to TOTALRECOVERY.Set.PH.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetPHPH_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TOTALRECOVERY.Set.PH.class, value);
@@ -2625,7 +2625,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "IDENTIFIER_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TRANSFPRODUCTSID.Set.PHRASEOTHERIDENTIFIER.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "IDENTIFIER_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TRANSFPRODUCTSID.Set.PHRASEOTHERIDENTIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTRANSFPRODUCTSIDSetPHRASEOTHERIDENTIFIERIDENTIFIERTXT(String value) {
         // This builds from the TESTMAT IDENTIFIER_TXT constant, scoped to TRANSFPRODUCTSID.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISTESTMATSetPHRASEOTHERIDENTIFIERIDENTIFIERTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TRANSFPRODUCTSID.Set.PHRASEOTHERIDENTIFIER.class, value);
@@ -2638,7 +2638,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "ID", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMAT.Set.ID.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "ID", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMAT.Set.ID.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTESTMATSetIDID(String value) {
         // This builds from the TRANSFPRODUCTSID ID constant, scoped to TESTMAT.Set.ID.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISTRANSFPRODUCTSIDSetIDID_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMAT.Set.ID.class, value);
@@ -2651,7 +2651,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "LIST_SEL_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.POSCONTROLS.Set.PHRASEOTHERLISTSELFIX.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "LIST_SEL_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.POSCONTROLS.Set.PHRASEOTHERLISTSELFIX.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISPOSCONTROLSSetPHRASEOTHERLISTSELFIXLISTSELFIXTXT(String value) {
         // This reuses the same LIST_SEL_FIX_TXT constant, scoped to POSCONTROLS. It is the fourth
         // scope to share it.
@@ -2665,7 +2665,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "RICHTEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REMMETC.Set.RICHTEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "RICHTEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REMMETC.Set.RICHTEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREMMETCSetRICHTEXTBELOWRICHTEXTBELOW(String value) {
         // This reuses the APPLEXECSUM RICHTEXT_BELOW constant, scoped to REMMETC.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REMMETC.Set.RICHTEXTBELOW.class, value);
@@ -2678,7 +2678,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "RICHTEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REMRS.Set.RICHTEXTBELOW.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "RICHTEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REMRS.Set.RICHTEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREMRSSetRICHTEXTBELOWRICHTEXTBELOW(String value) {
         // This reuses the APPLEXECSUM RICHTEXT_BELOW constant, scoped to REMRS. It is the fourth
         // scope for that name.
@@ -2692,7 +2692,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEMP_VALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.VALUEUNITTEMPVALUE.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TEMP_VALUE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.HALFLIFE.Set.VALUEUNITTEMPVALUE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISHALFLIFESetVALUEUNITTEMPVALUETEMPVALUE(String value) {
         // This builds from the TOTALRECOVERY TEMP_VALUE constant, scoped to
         // HALFLIFE.Set.VALUEUNITTEMPVALUE.
@@ -2706,7 +2706,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "GUIDELINE_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.GUIDELINE.Set.PHRASEOTHERGUIDELINE.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "GUIDELINE_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.GUIDELINE.Set.PHRASEOTHERGUIDELINE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISGUIDELINESetPHRASEOTHERGUIDELINEGUIDELINETXT(String value) {
         // GUIDELINE_TXT has its own scope, PHRASEOTHERGUIDELINE, which is separate from the
         // PHRASEOTHERDEVIATION scope of DEVIATION_TXT.
@@ -2720,7 +2720,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_COMPANY_STUDY_NO", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCECOMPANYSTUDYNO.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "REFERENCE_COMPANY_STUDY_NO", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCECOMPANYSTUDYNO.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCECOMPANYSTUDYNOREFERENCECOMPANYSTUDYNO(String value) {
         // This is the only user of the REFERENCE_COMPANY_STUDY_NO constant.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCECOMPANYSTUDYNOREFERENCECOMPANYSTUDYNO_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCECOMPANYSTUDYNO.class, value);
@@ -2733,7 +2733,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_YEAR", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCEYEAR.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "REFERENCE_YEAR", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCEYEAR.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEYEARREFERENCEYEAR(String value) {
         // The year is passed as a String and stored unparsed.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEYEARREFERENCEYEAR_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCEYEAR.class, value);
@@ -2746,7 +2746,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "PH", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.PH.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "PH", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DURATION.Set.PH.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISDURATIONSetPHPH(String value) {
         // This builds from the HALFLIFE PH constant, scoped to DURATION.Set.PH. That makes three
         // scopes on one QName.
@@ -2760,7 +2760,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "LIST_POP_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DATAACCESS.Set.PHRASEOTHERLISTPOP.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "LIST_POP_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DATAACCESS.Set.PHRASEOTHERLISTPOP.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISDATAACCESSSetPHRASEOTHERLISTPOPLISTPOPTXT(String value) {
         // This uses LIST_POP_TXT, which is distinct from LIST_POP_FIX_TXT under DATAPROTCLAIM.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISDATAACCESSSetPHRASEOTHERLISTPOPLISTPOPTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.DATAACCESS.Set.PHRASEOTHERLISTPOP.class, value);
@@ -2773,7 +2773,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_REPORT_DATE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCEREPORTDATE.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "REFERENCE_REPORT_DATE", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCEREPORTDATE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEREPORTDATEREFERENCEREPORTDATE(String value) {
         // The report date is kept as the given String, with no date parsing here.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISREFERENCESetREFERENCEREPORTDATEREFERENCEREPORTDATE_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.REFERENCE.Set.REFERENCEREPORTDATE.class, value);
@@ -2786,7 +2786,7 @@ public class ObjectFactory {
      *     JAXBElementの値プロパティ。
      * 
      */
-    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TESTMAT_FORM_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMATFORM.Set.PHRASEOTHERTESTMATFORM.class)
+    @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20130101", name = "TESTMAT_FORM_TXT", scope = EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMATFORM.Set.PHRASEOTHERTESTMATFORM.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOHYDROLYSISTESTMATFORMSetPHRASEOTHERTESTMATFORMTESTMATFORMTXT(String value) {
         // This is the only user of the TESTMAT_FORM_TXT constant.
         return new JAXBElement<String>(_EndpointStudyRecordScientificPartTOHYDROLYSISTESTMATFORMSetPHRASEOTHERTESTMATFORMTESTMATFORMTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOHYDROLYSIS.TESTMATFORM.Set.PHRASEOTHERTESTMATFORM.class, value);
