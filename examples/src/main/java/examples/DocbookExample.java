@@ -3,6 +3,7 @@ package examples;
 import eu.europa.echa.commons.docbook.transform.Config;
 import eu.europa.echa.commons.docbook.transform.DocbookTransformer;
 import eu.europa.echa.commons.docbook.transform.DocbookTransformerFactory;
+import eu.europa.echa.commons.docbook.transform.ResourceResolver;
 import eu.europa.echa.commons.docbook.transform.ResourceResolvers;
 import eu.europa.echa.commons.docbook.transform.Source;
 import eu.europa.echa.commons.docbook.transform.TemplatesCache;
@@ -34,12 +35,11 @@ public class DocbookExample {
         // images that the DocBook file refers to are read from its folder
         File dir = docbook.getAbsoluteFile().getParentFile();
         String imgPath = dir.toURI().toString();
+        ResourceResolver resolver = ResourceResolvers.combine(ResourceResolvers.file(dir), ResourceResolvers.common());
         DocbookTransformerFactory factory = new DocbookTransformerFactory(new TemplatesCache());
-        convert(factory.pdf(Config.forPdf().withTransformerParam("img.src.path", imgPath)
-                .withResourceResolver(ResourceResolvers.combine(ResourceResolvers.file(dir), ResourceResolvers.common()))),
+        convert(factory.pdf(Config.forPdf().withTransformerParam("img.src.path", imgPath).withResourceResolver(resolver)),
                 docbook, new File(folder, name + ".pdf"));
-        convert(factory.rtf(Config.forRtf().withTransformerParam("img.src.path", imgPath)
-                .withResourceResolver(ResourceResolvers.combine(ResourceResolvers.file(dir), ResourceResolvers.common()))),
+        convert(factory.rtf(Config.forRtf().withTransformerParam("img.src.path", imgPath).withResourceResolver(resolver)),
                 docbook, new File(folder, name + ".rtf"));
         convert(factory.html(Config.forHtml()), docbook, new File(folder, name + ".html"));
 
