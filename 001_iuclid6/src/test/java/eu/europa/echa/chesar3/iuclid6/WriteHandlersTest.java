@@ -162,6 +162,9 @@ class WriteHandlersTest {
 		host.write("CsrReportInfo", "sub-1", "{\"name\": \"Exported\", \"csrAttachmentUuid\": \"att-2\", \"exportFileDocumentKey\": \"exp-2\"}");
 		assertEquals("2/Exported/att-2/exp-2", sections(entity, "FLEXIBLE_RECORD.ChemicalSafetyReport").size() + "/" + records.get(1).getName()
 				+ "/" + value(records.get(1), "CSR.CSRDocument") + "/" + value(records.get(1), "CSR.ExportFileDocument"));
+
+		host.write("CsrReportInfo", "sub-1", "{\"name\": \"Re-exported\", \"exportFileDocumentKey\": \"exp-3\"}");
+		assertEquals("att-2/exp-3", value(records.get(1), "CSR.CSRDocument") + "/" + value(records.get(1), "CSR.ExportFileDocument"));
 	}
 
 	private static String only(CompositeEntity entity, String definition) {

@@ -98,7 +98,9 @@ public class CsrReportHandler implements EntityHandler<CsrReportInfo> {
 
 				ChemicalSafetyReport chemicalSafetyReport = typedDocs.from(latestCsrIuclidDocumentAdded, ChemicalSafetyReport.class);
 				ChemicalSafetyReport.CSR csr = chemicalSafetyReport.getCSR();
-				csr.setCSRDocument(new DocumentKey(model.getCsrAttachmentUuid()));
+				if (model.getCsrAttachmentUuid() != null) {
+					csr.setCSRDocument(new DocumentKey(model.getCsrAttachmentUuid()));
+				}
 
 				// The export file link is optional and is only set when a key is given.
 				if (model.getExportFileDocumentKey() != null) {
