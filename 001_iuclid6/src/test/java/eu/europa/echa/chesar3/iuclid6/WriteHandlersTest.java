@@ -144,6 +144,15 @@ class WriteHandlersTest {
 	}
 
 	@Test
+	void regionalExposureMeasuredWithoutAToolIsWritten() throws Exception {
+		CompositeEntity entity = new Host().write("ExportUseInfo", "sub-1", "{\"options\": {\"removeOption\": \"REMOVE_NONE\"}, \"infos\": [],"
+				+ " \"aggregatedInfo\": {\"releases\": {\"sub-1\": {}}, \"regionalExposures\": [{\"assessedEntityUuid\": \"sub-1\","
+				+ " \"targetRoute\": \"8320\", \"pec\": 0.5, \"pecUnit\": \"2007\", \"exposureEstimationMethod\": \"1342\"}]}}");
+		GenericDocument record = sections(entity, "FLEXIBLE_RECORD.EnvironmentalAssessment").get(0);
+		assertEquals("EXP01.P1342", value(record, "RegionalExposure.EnvironmentalRegionalExposure.MarinePelagic.ExposureAssessmentMethod").toString());
+	}
+
+	@Test
 	void csrRecordIsCreatedThenTheLastOneIsLinkedToItsFiles() throws Exception {
 		Host host = new Host();
 		CompositeEntity entity = host.write("CsrReportInfo", "sub-1", "{\"name\": \"Draft\", \"csrAttachmentUuid\": \"att-0\"}");

@@ -214,7 +214,7 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 		// name, whatever the tool code.
 		if (EXP01.fromCode(exposure.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther());
-		} else if (exposure.getToolCode().equals("8550")) {
+		} else if ("8550".equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
 		} else if ("1342".equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther() + " " + exposure.getToolVersion());
@@ -232,7 +232,7 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 				original.getExposureEstimationMethod()));
 		if (EXP01.fromCode(original.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(original.getToolNameOther());
-		} else if (original.getToolCode().equals("8550")) {
+		} else if ("8550".equals(original.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
 		} else if ("1342".equals(original.getToolCode())) {
 			dest.setExposureEstimationTool(original.getToolNameOther() + " " + original.getToolVersion());
@@ -250,7 +250,7 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 				exposure.getExposureEstimationMethod()));
 		if (EXP01.fromCode(exposure.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther());
-		} else if (exposure.getToolCode().equals("8550")) {
+		} else if ("8550".equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
 		} else if ("1342".equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther() + " " + exposure.getToolVersion());
@@ -269,7 +269,7 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 				exposure.getExposureEstimationMethod()));
 		if (EXP01.fromCode(exposure.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther());
-		} else if (exposure.getToolCode().equals("8550")) {
+		} else if ("8550".equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
 		} else if ("1342".equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther() + " " + exposure.getToolVersion());
@@ -286,7 +286,7 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 				exposure.getExposureEstimationMethod()));
 		if (EXP01.fromCode(exposure.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther());
-		} else if (exposure.getToolCode().equals("8550")) {
+		} else if ("8550".equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
 		} else if ("1342".equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther() + " " + exposure.getToolVersion());
@@ -304,7 +304,7 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 				exposure.getExposureEstimationMethod()));
 		if (EXP01.fromCode(exposure.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther());
-		} else if (exposure.getToolCode().equals("8550")) {
+		} else if ("8550".equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
 		} else if ("1342".equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther() + " " + exposure.getToolVersion());
@@ -321,7 +321,7 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 				exposure.getExposureEstimationMethod()));
 		if (EXP01.fromCode(exposure.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther());
-		} else if (exposure.getToolCode().equals("8550")) {
+		} else if ("8550".equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
 		} else if ("1342".equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther() + " " + exposure.getToolVersion());
