@@ -30,7 +30,7 @@ public class DoubleAdapter extends XmlAdapter<String, Double> {
 	 *         null
 	 */
 	public static String printDouble(Double value) {
-		return value != null ? DF.format(value) : null;
+		return value != null ? ((DecimalFormat) DF.clone()).format(value) : null;
 	}
 
 	/**
