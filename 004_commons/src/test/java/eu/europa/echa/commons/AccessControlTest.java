@@ -71,5 +71,7 @@ class AccessControlTest {
         AclRule broad = AclRule.builder().addAction(READ).addAction(WRITE).selector(IdentitySelector.matchingAny()).build();
         AclRule narrow = AclRule.builder().addAction(READ).selector(IdentitySelector.of(identity)).build();
         assertEquals(Set.of(broad), AclRule.compact(List.of(broad, narrow, narrow)));
+        AclRule broadInOtherOrder = AclRule.builder().addAction(WRITE).addAction(READ).selector(IdentitySelector.matchingAny()).build();
+        assertEquals(Set.of(broad, broadInOtherOrder), AclRule.compact(List.of(broad, broadInOtherOrder)));
     }
 }

@@ -43,12 +43,12 @@ public interface AclRule {
     }
 
     /**
-     * Removes duplicates and every rule that another, unequal rule contains, so only the broadest
-     * rules remain. Every pair of rules is compared, so the cost is quadratic.
+     * Removes duplicates and every rule that another rule contains without being contained by it, so only
+     * the broadest rules remain. Every pair of rules is compared, so the cost is quadratic.
      */
     static Set<AclRule> compact(Collection<AclRule> rules) {
         return rules.stream().distinct()
-                .filter(r -> rules.stream().filter(o -> !o.equals(r)).noneMatch(o -> o.contains(r)))
+                .filter(r -> rules.stream().filter(o -> !o.equals(r)).noneMatch(o -> o.contains(r) && !r.contains(o)))
                 .collect(Collectors.toSet());
     }
 
