@@ -10,18 +10,17 @@ public final class LenientLocalDateTime implements LenientType {
     private static final long serialVersionUID = -4397025049259280390L;
     
     private final String representation;
-    private final DateTimeFormatter formatter;
-    
-    private LenientLocalDateTime(String representation){
-        this.representation = representation;
-        // Formats are tried in order: ISO first, then the two-digit year, then the four-digit
-        // year. In the slash forms the seconds are optional, so "31/12/23 10:15" gives
-        // 2023-12-31T10:15.
-        this.formatter = new DateTimeFormatterBuilder()
+    // Formats are tried in order: ISO first, then the two-digit year, then the four-digit
+    // year. In the slash forms the seconds are optional, so "31/12/23 10:15" gives
+    // 2023-12-31T10:15.
+    private static final DateTimeFormatter formatter = new DateTimeFormatterBuilder()
             .appendOptional(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
             .appendOptional(DateTimeFormatter.ofPattern("dd/MM/yy HH:mm[:ss]"))
             .appendOptional(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm[:ss]"))
             .toFormatter();
+    
+    private LenientLocalDateTime(String representation){
+        this.representation = representation;
     }
     
     public static LenientLocalDateTime valueOf(String representation){
@@ -86,5 +85,10 @@ public final class LenientLocalDateTime implements LenientType {
     	// Compares raw text, so "2023-12-31T10:15" and "31/12/23 10:15" are unequal despite naming
     	// the same moment.
     	return (representation.equals(that.representation));
+    }
+
+    @Override
+    public int hashCode(){
+    	return representation.hashCode();
     }
 }
