@@ -30,6 +30,7 @@ class BusinessNumbersTest {
         OtherNumber other = OtherNumber.valueOf("BID:467194");
         assertEquals("BID", other.getScheme());
         assertEquals('4', other.charAt(4));
+        assertEquals("URN:echa:42", OtherNumber.valueOf("URN:echa:42").toString());
         assertNull(CASNumber.valueOf((String) null));
     }
 

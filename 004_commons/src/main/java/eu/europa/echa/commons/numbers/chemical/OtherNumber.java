@@ -35,7 +35,7 @@ public class OtherNumber implements BusinessNumber, Serializable {
         // Input without a colon becomes the value with an empty scheme; ":x" gives an empty scheme
         // and value "x".
         final String[] parts = Pattern.compile(":").split(
-                        representation);
+                        representation, 2);
         if (parts.length == 1) {
             this.scheme = "";
             this.value = parts[0];
