@@ -228,6 +228,15 @@ public class Path {
     }
 
     @Override
+    public int hashCode() {
+        int h = 1;
+        for (Path p = this; p != null && p.length > 0; p = p.parent) {
+            h = 31 * h + p.element.hashCode();
+        }
+        return h;
+    }
+
+    @Override
     public String toString() {
         // One element prints as [a]; longer paths print their elements joined by commas, as
         // [a,0,b].
