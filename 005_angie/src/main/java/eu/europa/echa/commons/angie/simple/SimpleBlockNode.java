@@ -7,6 +7,7 @@ import eu.europa.echa.commons.angie.value.Composite;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
 
@@ -80,7 +81,7 @@ public class SimpleBlockNode implements BlockNode {
         // peek counts the other block's entries, and reduce does not stop early, so the count
         // covers all of them. Comparing the count with this size makes extra fields in this block
         // unequal.
-        boolean diff = that.children().peek(e -> len.incrementAndGet()).map(e -> get(e.key()).equals(e.value())).reduce(true, (a, b) -> a && b);
+        boolean diff = that.children().peek(e -> len.incrementAndGet()).map(e -> children.containsKey(e.key()) && Objects.equals(get(e.key()), e.value())).reduce(true, (a, b) -> a && b);
         return diff && len.get() == this.children.size();
     }
 
