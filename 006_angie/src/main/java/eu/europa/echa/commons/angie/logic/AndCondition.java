@@ -41,6 +41,8 @@ public class AndCondition implements Condition {
 
     @Override
     public Condition and(Condition... others) {
+        if (not)
+            return new AndCondition(this).and(others);
         return new AndCondition(
                 Stream.concat(
                     conditions.stream(),
