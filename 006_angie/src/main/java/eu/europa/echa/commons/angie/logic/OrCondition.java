@@ -42,6 +42,8 @@ public class OrCondition implements Condition {
 
     @Override
     public Condition or(Condition... others) {
+        if (not)
+            return new OrCondition(this, others);
         return new OrCondition(
                 Stream.concat(
                         conditions.stream(),
