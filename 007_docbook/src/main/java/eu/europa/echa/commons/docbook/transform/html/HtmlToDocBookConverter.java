@@ -451,7 +451,7 @@ public class HtmlToDocBookConverter {
             }
             return INVALID_XML_DEFAULT_TEXT;
         }
-        return cleanTextAreaDataValues(html);
+        return cleanTextAreaDataValues(html.replaceFirst("^<html[^>]*>", "<html>"));
     }
 
     /**
