@@ -44,6 +44,7 @@ public class S2STokenClientImpl implements S2STokenClient {
     private final int skewSeconds;
     private JsonWebToken systemToken;
     private final boolean insecure;
+    private Client restClient;
 
     /**
      * Instantiates a new NX token client for the given username/password.
@@ -240,7 +241,10 @@ public class S2STokenClientImpl implements S2STokenClient {
         return "Token " + generate();
     }
 
-    private Client client() {
+    private synchronized Client client() {
+        if (restClient != null) {
+            return restClient;
+        }
         ClientBuilder builder = ClientBuilder.newBuilder().register(JsonWebTokenProvider.class);
         // Insecure mode trusts every certificate and host name
         if (insecure) {
@@ -254,7 +258,8 @@ public class S2STokenClientImpl implements S2STokenClient {
                 throw new RuntimeException(exception);
             }
         }
-        return builder.build();
+        restClient = builder.build();
+        return restClient;
     }
 
     private Map<String, Object> responseBody(final Response r) {
