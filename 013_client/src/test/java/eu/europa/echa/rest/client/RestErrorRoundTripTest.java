@@ -19,8 +19,10 @@ import eu.europa.echa.rest.types.error.RestClientException;
 import eu.europa.echa.rest.types.error.RestInfrastructureException;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
+import java.net.URL;
 import java.util.Map;
 
 import javax.ws.rs.GET;
@@ -29,6 +31,9 @@ import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
 import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.container.ContainerRequestContext;
+import javax.ws.rs.container.ContainerRequestFilter;
+import javax.ws.rs.container.PreMatching;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.ext.ContextResolver;
 
@@ -117,6 +122,15 @@ class RestErrorRoundTripTest {
 		public Object getInfo(Exception exception) { return null; }
 	}
 
+	@PreMatching
+	public static class Gate implements ContainerRequestFilter {
+		public void filter(ContainerRequestContext request) {
+			if (request.getUriInfo().getPath().endsWith("gate")) {
+				throw new IllegalStateException("gate");
+			}
+		}
+	}
+
 	public static class Json implements ContextResolver<ObjectMapper> {
 		private final ObjectMapper mapper = new ObjectMapper().registerModule(new SimpleModule()
 				.addSerializer(Error.class, new ErrorSerializer()).addDeserializer(Error.class, new ErrorDeserializer()));
@@ -129,7 +143,7 @@ class RestErrorRoundTripTest {
 	@BeforeAll
 	static void start() {
 		server = JdkHttpServerFactory.createHttpServer(URI.create("http://127.0.0.1:0/"),
-				new ResourceConfig(Resource.class, ErrorExceptionMapper.class, Context.class, Json.class));
+				new ResourceConfig(Resource.class, ErrorExceptionMapper.class, Context.class, Json.class, Gate.class));
 	}
 
 	@AfterAll
@@ -165,6 +179,13 @@ class RestErrorRoundTripTest {
 		assertEquals("req-1", error.getRequestId());
 		assertEquals(URI.create("http://127.0.0.1/ctx"), error.getUri());
 		assertEquals("denied", error.getMessage());
+	}
+
+	@Test
+	void errorThrownBeforeMatchingIsMappedToo() throws IOException {
+		HttpURLConnection gate = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getAddress().getPort() + "/thrown/gate").openConnection();
+		assertEquals(500, gate.getResponseCode());
+		assertEquals("", gate.getHeaderField("X-APPLICATION-ERROR"));
 	}
 
 	@Test

@@ -122,9 +122,13 @@ public class ErrorExceptionMapper implements ExceptionMapper<Exception> {
         // TypeInheritanceComparator on the declared exception type.
         return Stream.concat(
                 // Method definitions are more restrictive and thus preferred
-                Arrays.stream(resourceInfo.getResourceMethod().getAnnotationsByType(ExceptionStatus.class)),
+                Optional.ofNullable(resourceInfo.getResourceMethod())
+                        .map(m -> Arrays.stream(m.getAnnotationsByType(ExceptionStatus.class)))
+                        .orElseGet(Stream::empty),
                 // followed by class definitions
-                Arrays.stream(resourceInfo.getResourceClass().getAnnotationsByType(ExceptionStatus.class))
+                Optional.ofNullable(resourceInfo.getResourceClass())
+                        .map(c -> Arrays.stream(c.getAnnotationsByType(ExceptionStatus.class)))
+                        .orElseGet(Stream::empty)
         )
                 .filter(annotation -> annotation.exception().isAssignableFrom(exception.getClass()))
                 .sorted(Comparator.comparing(ExceptionStatus::exception, TypeInheritanceComparator.INSTANCE))
