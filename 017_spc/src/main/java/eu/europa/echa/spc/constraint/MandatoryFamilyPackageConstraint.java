@@ -23,10 +23,10 @@ public class MandatoryFamilyPackageConstraint extends BaseSPCPackageConstraint {
    */
   @Override
   public SPCConstraintViolation enforce(SPCPackage p) {
-    // A package with no groups throws IndexOutOfBoundsException here, before any check runs.
-    final SPCDocumentGroup group = p.getGroups().get(0);
+    // A package with no groups has no first group here and fails the check below.
+    final SPCDocumentGroup group = p.getGroups().isEmpty() ? null : p.getGroups().get(0);
     // Passes only with exactly one group that has a UUID and holds a single FAMILY bundle.
-    if (p.getGroups().size() <= 1 && group.getUuid() != null && group.getBundles().size() == 1 &&
+    if (group != null && p.getGroups().size() <= 1 && group.getUuid() != null && group.getBundles().size() == 1 &&
         group.getBundles().get(0).getType() == SPCType.FAMILY) {
       return null;
     }
