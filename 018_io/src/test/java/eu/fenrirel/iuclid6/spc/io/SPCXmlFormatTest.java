@@ -100,6 +100,13 @@ class SPCXmlFormatTest {
     }
 
     @Test
+    void importsFamilyWhoseManufacturerHasNoKey() throws Exception {
+        File file = Files.writeString(dir.resolve("no-key.xml"), Files.readString(SPFBC).replace(" key=\"pm2\"", "")).toFile();
+
+        assertFalse(read(file).isFailed());
+    }
+
+    @Test
     void refusesFileThatIsNotSpc() throws Exception {
         File other = Files.writeString(dir.resolve("other.xml"), "<root xmlns=\"urn:other\"/>").toFile();
 

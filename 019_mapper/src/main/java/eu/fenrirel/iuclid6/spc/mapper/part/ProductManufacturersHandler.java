@@ -85,7 +85,7 @@ class ProductManufacturersHandler implements Consumer<List<ProductManufacturer>>
 					if (pmp.getProductManufacturers() != null) {
 						Optional<ProductManufacturer> optionalProductManufacturer = pmp.getProductManufacturers()
 								.stream()
-								.filter(apm -> apm.getKey().equals(pm.getKey()))
+								.filter(apm -> apm.getKey() != null && apm.getKey().equals(pm.getKey()))
 								.findAny();
 						if (optionalProductManufacturer.isPresent()) {
 							// The key pairs the product UUID with the site's snapshot UUID.
