@@ -47,4 +47,9 @@ public final class LenientLong extends LenientNumber {
     	// Compares text, not numeric value, so "5" and "05" are unequal.
     	return (representation.equals(that.representation));
     }
+
+    @Override
+    public int hashCode(){
+    	return representation.hashCode();
+    }
 }
