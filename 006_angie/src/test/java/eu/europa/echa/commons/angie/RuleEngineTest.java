@@ -1,6 +1,7 @@
 package eu.europa.echa.commons.angie;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -10,6 +11,9 @@ import eu.europa.echa.commons.angie.compiler.RuleCompilerBuilder;
 import eu.europa.echa.commons.angie.depgraph.CyclicDefinitionException;
 import eu.europa.echa.commons.angie.depgraph.RuleGraph;
 import eu.europa.echa.commons.angie.json.AngieModule;
+import eu.europa.echa.commons.angie.logic.AndCondition;
+import eu.europa.echa.commons.angie.logic.Condition;
+import eu.europa.echa.commons.angie.logic.OrCondition;
 import eu.europa.echa.commons.angie.path.Path;
 import eu.europa.echa.commons.angie.simple.SimpleNode;
 import eu.europa.echa.commons.angie.tree.Tree;
@@ -120,6 +124,14 @@ class RuleEngineTest {
         assertEquals(List.of("[items,0]", "[items,2]"), when("{'operator': 'AND', 'not': true, 'members': [" + big + ", " + small + "]}"));
         assertEquals(List.of("[items,0]", "[items,2]"),
                 when("{'operator': 'OR', 'members': [" + bin("==", loc("n"), lit("1")) + ", " + bin("==", loc("n"), lit("10")) + "]}"));
+    }
+
+    @Test
+    void negatedGroupsKeepTheirNegationWhenExtended() {
+        Condition yes = scopes -> true;
+        Condition no = scopes -> false;
+        assertFalse(new AndCondition(yes, yes).not().and(yes).test(null));
+        assertFalse(new OrCondition(yes, no).not().or(no).test(null));
     }
 
     @Test
