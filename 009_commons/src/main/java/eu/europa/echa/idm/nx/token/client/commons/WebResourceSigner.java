@@ -7,12 +7,12 @@ public interface WebResourceSigner {
 	/**
 	 * Retrieve details for a signature and verify signature
 	 *
-	 * @param c The signature
+	 * @param signature The signature
 	 * @param resource The resource for which the signature should be verified
 	 * @return Details of the signed resource
 	 * @throws ValidationException Thrown, if the signature or resource could not be validated
 	 */
-	WebResourceInfo validateResourceSignature(String c, String resource) throws ValidationException;
+	WebResourceInfo validateResourceSignature(String signature, String resource) throws ValidationException;
 
 	/**
 	 * Signs a supplied resource and returns its signature
