@@ -38,7 +38,7 @@ public abstract class StringTypeAdapter<T extends StringType> extends XmlAdapter
 	 */
 	@Override
 	public T unmarshal(String v) throws Exception {
-		return v != null ? (T) StringType.valueOf(type, v) : null;
+		return v != null ? StringType.valueOf(type, v) : null;
 	}
 
 }
