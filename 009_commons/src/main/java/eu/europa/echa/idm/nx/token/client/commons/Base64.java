@@ -6,7 +6,7 @@ package eu.europa.echa.idm.nx.token.client.commons;
 public class Base64 {
 
 	/** Flag for the URL-safe alphabet ('-' and '_' in place of '+' and '/'). */
-	private static final int URL_SAFE = 8;
+	static final int URL_SAFE = 8;
 
 
 	/**

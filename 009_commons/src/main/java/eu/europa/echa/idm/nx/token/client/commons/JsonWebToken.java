@@ -35,7 +35,7 @@ public class JsonWebToken {
 		// IllegalArgumentException.
 		try {
 			// the claims are the second dot-separated part of the token
-			decodedClaims = Base64.decode(representation.split("\\.")[1], 8);
+			decodedClaims = Base64.decode(representation.split("\\.")[1], Base64.URL_SAFE);
 		} catch(Exception e) {
 			throw new IllegalArgumentException("invalid token representation: " + representation, e);
 		}
