@@ -81,8 +81,8 @@ public class SimpleBlockNode implements BlockNode {
         // peek counts the other block's entries, and reduce does not stop early, so the count
         // covers all of them. Comparing the count with this size makes extra fields in this block
         // unequal.
-        boolean diff = that.children().peek(e -> len.incrementAndGet()).map(e -> children.containsKey(e.key()) && Objects.equals(get(e.key()), e.value())).reduce(true, (a, b) -> a && b);
-        return diff && len.get() == this.children.size();
+        boolean sameEntries = that.children().peek(e -> len.incrementAndGet()).map(e -> children.containsKey(e.key()) && Objects.equals(get(e.key()), e.value())).reduce(true, (a, b) -> a && b);
+        return sameEntries && len.get() == this.children.size();
     }
 
 
