@@ -43,7 +43,7 @@ public class SimpleBlockNode implements BlockNode {
         this.children = new LinkedHashMap<>();
         // forEachOrdered keeps the stream's order even when the stream is parallel.
         entries.forEachOrdered(entry -> {
-            Node node = children.put(entry.key(), entry.value());
+            children.put(entry.key(), entry.value());
         });
     }
 
