@@ -9,19 +9,12 @@ import java.util.function.BiPredicate;
 
 public class IsPredicate implements BiPredicate<Value, Value>
 {
-    /**
-     * The first argument is named rhs and the second lhs, the reverse of the BiPredicate order.
-     */
     @Override
-    public boolean test(Value rhs, Value lhs)
+    public boolean test(Value lhs, Value rhs)
     {
         // Same reference, both null included. The next checks treat null, NilNode and any empty
         // value as the same thing.
-        if (lhs == rhs)
-        {
-            return true;
-        }
-        if (lhs == null && rhs.empty())
+        if (rhs == lhs)
         {
             return true;
         }
@@ -29,35 +22,39 @@ public class IsPredicate implements BiPredicate<Value, Value>
         {
             return true;
         }
-        if (lhs == null)
+        if (lhs == null && rhs.empty())
+        {
+            return true;
+        }
+        if (rhs == null)
         {
             return false;
         }
-        if (lhs instanceof NilNode && rhs.empty())
+        if (rhs instanceof NilNode && lhs.empty())
         {
             return true;
         }
-        if (lhs.empty() && rhs instanceof NilNode)
+        if (rhs.empty() && lhs instanceof NilNode)
         {
             return true;
         }
-        if (lhs.empty() && rhs.empty())
+        if (rhs.empty() && lhs.empty())
         {
             return true;
         }
         // A composite only equals another composite, compared entry by entry. Scalars fall back to
         // equals.
-        if (lhs instanceof Composite)
+        if (rhs instanceof Composite)
         {
-            if (rhs instanceof Composite)
+            if (lhs instanceof Composite)
             {
-                return testComposite((Composite) lhs, (Composite) rhs);
+                return testComposite((Composite) rhs, (Composite) lhs);
             }
             return false;
         }
         else
         {
-            return lhs.equals(rhs);
+            return rhs.equals(lhs);
         }
     }
 
