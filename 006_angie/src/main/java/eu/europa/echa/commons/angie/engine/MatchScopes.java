@@ -50,7 +50,7 @@ public class MatchScopes {
 
     public Path targetPath() {
         if (ref && target.node() instanceof ReferenceNode) {
-            return (Path) ((ReferenceNode) target.node()).get();
+            return ((ReferenceNode) target.node()).get();
         }
         return target.path();
     }

@@ -3,7 +3,6 @@ package eu.europa.echa.commons.angie.guard;
 import eu.europa.echa.commons.angie.Match;
 import eu.europa.echa.commons.angie.engine.KnownFacts;
 import eu.europa.echa.commons.angie.glob.GlobFinder;
-import eu.europa.echa.commons.angie.path.Path;
 import eu.europa.echa.commons.angie.tree.ReferenceNode;
 
 import java.util.stream.Stream;
@@ -22,7 +21,7 @@ public class RefGuard implements Guard {
 
     /**
      * Only the first match of the ref finder is used; if there is none, or it is not a
-     * ReferenceNode, the fact check yields false. The referenced value is cast to Path.
+     * ReferenceNode, the fact check yields false.
      */
     @Override
     public boolean eval(Match local, KnownFacts known) {
@@ -31,7 +30,7 @@ public class RefGuard implements Guard {
         // get the ids
         Boolean res = refs.findFirst()
                 .filter(match -> match.node() instanceof ReferenceNode)
-                .map(match -> (Path) ((ReferenceNode) match.node()).get())
+                .map(match -> ((ReferenceNode) match.node()).get())
                 .map(path -> factGuard.eval(path, known))
                 .orElse(false);
         

@@ -72,7 +72,7 @@ public class SimpleQuery implements Query
     private QueryScope detach(QueryScope parent, Match match)
     {
         ReferenceNode node = (ReferenceNode)match.node();
-        Path referencePath = (Path) node.get();
+        Path referencePath = node.get();
         Query referenceQuery =
                             new SimpleQuery(varName,"root", false, GlobFinder.fromPath(referencePath), new GuardList(Collections.emptyList()));
         QueryScope root = QueryScope.findRoot(parent);
