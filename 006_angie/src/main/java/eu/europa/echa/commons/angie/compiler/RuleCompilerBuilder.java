@@ -44,8 +44,8 @@ public class RuleCompilerBuilder {
         addBinary("<=", le);
         // Greater-than reuses the lower-than predicates with the operands swapped. For example, 5
         // > 3 is evaluated as lt.test(3, 5), and a >= b as le.test(b, a).
-        addBinary(">", (BiPredicate<Value,Value>)(lhs,rhs) -> lt.test(rhs, lhs));
-        addBinary(">=", (BiPredicate<Value,Value>)(lhs,rhs) -> le.test(rhs, lhs));
+        addBinary(">", (lhs,rhs) -> lt.test(rhs, lhs));
+        addBinary(">=", (lhs,rhs) -> le.test(rhs, lhs));
 
         return this;
     }
