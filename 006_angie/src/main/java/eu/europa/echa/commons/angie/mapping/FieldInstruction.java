@@ -40,11 +40,10 @@ public class FieldInstruction {
         Stream<QueryScope> blockScope = query != null
                 ? query.execute(scope, facts)
                 : Stream.of(scope);
-        Stream<MappingResult<Composite.NameEntry<Node>>> result = blockScope
+        return blockScope
                 .map(s -> execute(s, facts, path, key, value))
                 .filter(Objects::nonNull)
                 .map(res -> withFacts(res, path));
-        return result;
     }
 
     /**

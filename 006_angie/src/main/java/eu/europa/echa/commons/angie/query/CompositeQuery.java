@@ -34,10 +34,9 @@ public class CompositeQuery implements Query
         int cnt = 0;
         for (SimpleQuery element : elements) 
         {
-            final SimpleQuery query = element;
             // flatMap only composes the steps, and the queries run when the stream is consumed.
             // Each scope from one query fans out into all scopes of the next.
-            results = results.flatMap(result -> query.execute(result, facts));
+            results = results.flatMap(result -> element.execute(result, facts));
             cnt++;
         }
         // Each SimpleQuery nests one child scope. Three queries give levels 2: the innermost scope
