@@ -110,7 +110,6 @@ abstract class BaseRenderer<T extends BaseRenderer<T>> implements Renderer<T> {
 
 
 	private Source getDocbook() throws IOException, SAXException {
-		String baseURI = params.get("base.dir");
 		return Source.from(xmlResource, EntityResolvers.from(resolver));
 	}
 
