@@ -67,8 +67,7 @@ public class ErrorExceptionMapper implements ExceptionMapper<Exception> {
             Error error = error(exception, errorContext);
 
             // The header is set with an empty value on every response built here.
-            Response build = Response.status(code).header("X-APPLICATION-ERROR", "").entity(error).build();
-            return build;
+            return Response.status(code).header("X-APPLICATION-ERROR", "").entity(error).build();
 
         }
     }
