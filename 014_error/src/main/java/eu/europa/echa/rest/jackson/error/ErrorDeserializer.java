@@ -2,7 +2,6 @@ package eu.europa.echa.rest.jackson.error;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.core.TreeNode;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -43,7 +42,7 @@ public class ErrorDeserializer extends JsonDeserializer<Error>
             // unknown or missing codes fall back to plain JSON types (a map for an object)
             Class<?> errorType = code.<Class<?>>flatMap(c -> Optional.ofNullable(mappings.get(c)))
                     .orElse(Object.class);
-            error = jp.getCodec().treeToValue((TreeNode) errorNode.get(), errorType);
+            error = jp.getCodec().treeToValue(errorNode.get(), errorType);
         }
         // Any key missing from the input becomes null here.
         return new Error(requestId, uri, subjectKey, code.orElse(null),
