@@ -24,10 +24,10 @@ public class ErrorSerializer extends JsonSerializer<Error>
             jgen.writeStringField("uri", value.getUri().toString());
         }
         if (value.getSubjectKey() != null) {
-            jgen.writeStringField("subjectKey", value.getSubjectKey().toString());
+            jgen.writeStringField("subjectKey", value.getSubjectKey());
         }
         if (value.getCode() != null) {
-            jgen.writeStringField("code", value.getCode().toString());
+            jgen.writeStringField("code", value.getCode());
         }
         if (value.getMessage() != null) {
             jgen.writeStringField("message", value.getMessage());
