@@ -61,7 +61,7 @@ class ProductManufacturersHandler implements Consumer<List<ProductManufacturer>>
 		// Sites are numbered from 1. The same number names the SITE and its Sites record.
 		int i = 0;
 		for (Address a : pm.getSites()) {
-			SITE site = (SITE)context.getResult().addComponent(SITE.class, context.generateUuid(), null).root();
+			SITE site = context.getResult().addComponent(SITE.class, context.generateUuid(), null).root();
 			site.getGeneralInfo()
 				.setSiteName(context.documentNameHelper().formatSiteName(le.getGeneralInfo().getLegalEntityName(), ++i));
 			context.helper().populateSiteFromAddress(site, a, le._key());
