@@ -5,7 +5,6 @@ import eu.fenrirel.iuclid6.spc.mapper.typedvalue.CountryA31;
 import eu.fenrirel.iuclid6.spc.mapper.typedvalue.FormulationTypeB04;
 import eu.fenrirel.iuclid6.spc.mapper.typedvalue.FunctionN28A;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
-import eu.fenrirel.iuclid6.structure.instance.Substance;
 import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.MixtureComposition;
 import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.B04;
 import eu.fenrirel.iuclid6.typed.domain.v8_0.REFERENCE_SUBSTANCE;
@@ -100,7 +99,7 @@ public class ProductInfoHandler extends BaseProductInfoHandler<ProductInfo> {
 					context.generateUuid(), substanceName);
 			SUBSTANCE substance = typedCESubstance.root();
 			substance.setChemicalName(substanceName);
-			populateSubmissionType(((Substance)substance.unwrap()), "COMPLETE");
+			populateSubmissionType(substance.unwrap(), "COMPLETE");
 			handleSubstanceManufacturer(typedCESubstance, s);			
 			REFERENCE_SUBSTANCE refSubstance = createReferenceSubstance(substanceName, s);
 			REFERENCE_SUBSTANCE.Synonyms.Synonyms1 synonym = refSubstance.getSynonyms().getSynonyms().add();
