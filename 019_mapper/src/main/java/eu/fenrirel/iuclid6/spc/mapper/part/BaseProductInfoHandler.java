@@ -112,7 +112,7 @@ public abstract class BaseProductInfoHandler<P extends AbstractProductInfo<?>>
 		composition.setConcentration(new TypedRangeValue(
 				TypedRangeValue.Bound.gt(s.getConcentration().getLower()),
 				TypedRangeValue.Bound.lt(s.getConcentration().getUpper()),
-				TypedPhraseValue.withCode(N24.fromCode("2505")).build()));
+				TypedPhraseValue.withCode(N24.P2505).build()));
 
 		// A substance already registered at this position is reused by key instead of being
 		// created again. Matching is by position only, never by name or identifiers.
