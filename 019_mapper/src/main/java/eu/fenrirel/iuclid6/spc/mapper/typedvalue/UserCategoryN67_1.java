@@ -20,7 +20,6 @@ public class UserCategoryN67_1 extends ResourceTextMapper<UserCategory, N67_1> {
     protected String fromResourceTextCode(UserCategory code) {
         // This passes the code's value through unchanged. A null code, or a null getCode(), throws
         // NullPointerException here.
-        String text = code.getCode().value();
-        return text;
+        return code.getCode().value();
     }
 }
