@@ -65,9 +65,8 @@ public final class SPCXmlFormat extends AbstractIuclidIOFormat implements Iuclid
 	@Override
 	public IuclidDocumentsReader getDocumentsReader() {
     	if(reader == null) {
-    		SPCXmlDocumentsReader spcReader =
+    		reader =
                     new SPCXmlDocumentsReader(structureDefinitionRegistry, documentInstanceFactory, valueFactory);
-    		reader = spcReader;
     	}
     	return reader;
 	}
