@@ -240,8 +240,7 @@ public abstract class BaseAuthorisedUsesHandler<T> implements BiConsumer<List<Au
                 || (useInfo.getStorage() != null && !useInfo.getStorage().toHtmlString().isEmpty())) {
             // No authorised-use name exists on this path, so null is passed as is to the name
             // formatter.
-            DocumentKey protectionMeasuresKey = populateProtectionMeasures(useInfo, null);
-            return protectionMeasuresKey;
+            return populateProtectionMeasures(useInfo, null);
         }
         return null;
     }
