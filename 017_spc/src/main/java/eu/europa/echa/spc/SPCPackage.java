@@ -33,10 +33,10 @@ public interface SPCPackage {
     /**
      * Returns the document associated with the given SPCKey.
      * 
-     * @param ussKey the SPCKey
+     * @param spcKey the SPCKey
      * @return the SPC Document associated with the given key
      */
-    public SPCDocumentLink getLink(SPCKey ussKey);
+    public SPCDocumentLink getLink(SPCKey spcKey);
     
     /**
      * Adds a {@link SPCDocumentLink} to the {@link SPCPackage}.

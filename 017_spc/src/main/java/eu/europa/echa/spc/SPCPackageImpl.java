@@ -105,8 +105,8 @@ class SPCPackageImpl implements SPCPackage {
     }
     
     @Override
-    public SPCDocumentLink getLink(SPCKey ussKey) {
-        return links.get(ussKey);
+    public SPCDocumentLink getLink(SPCKey spcKey) {
+        return links.get(spcKey);
     }
     
     @Override
