@@ -38,6 +38,6 @@ public class AssetCode extends StringType implements Serializable {
     /**
      * Goes through StringType.valueOf with this class, not through the valueOf methods above.
      */
-    public static final Function<CharSequence, AssetCode> ValueOf = c -> (AssetCode) StringType.valueOf(AssetCode.class, c);
+    public static final Function<CharSequence, AssetCode> ValueOf = c -> StringType.valueOf(AssetCode.class, c);
 
 }

@@ -37,6 +37,6 @@ public class MarketAreaCode extends StringType implements Serializable {
      * Method reference for callers holding Strings; it passes null through as null.
      */
     public static final Function<String, MarketAreaCode> FromString = MarketAreaCode::valueOf;
-    public static final Function<CharSequence, MarketAreaCode> ValueOf = c -> (MarketAreaCode) StringType.valueOf(MarketAreaCode.class, c);
+    public static final Function<CharSequence, MarketAreaCode> ValueOf = c -> StringType.valueOf(MarketAreaCode.class, c);
 
 }

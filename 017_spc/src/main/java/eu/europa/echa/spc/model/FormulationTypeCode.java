@@ -29,10 +29,10 @@ public class FormulationTypeCode extends StringType {
 	}
 
 	/**
-	 * Builds through the generic StringType.valueOf with this class, and the cast relies on that
-	 * factory returning a FormulationTypeCode.
+	 * Builds through the generic StringType.valueOf with this class, which returns a
+	 * FormulationTypeCode.
 	 */
-	public static final java.util.function.Function<CharSequence, FormulationTypeCode> ValueOf = c -> (FormulationTypeCode) StringType.valueOf(FormulationTypeCode.class, c);
+	public static final java.util.function.Function<CharSequence, FormulationTypeCode> ValueOf = c -> StringType.valueOf(FormulationTypeCode.class, c);
 
 	/**
 	 * Registered on the type itself, so every FormulationTypeCode property converts through this

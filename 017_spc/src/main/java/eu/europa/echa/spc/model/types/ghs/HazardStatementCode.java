@@ -43,7 +43,7 @@ public class HazardStatementCode extends StringType {
 	/**
 	 * Goes through StringType.valueOf, not the null check above.
 	 */
-	public static final Function<CharSequence, HazardStatementCode> ValueOf = c->(HazardStatementCode)StringType.valueOf(HazardStatementCode.class, c);
+	public static final Function<CharSequence, HazardStatementCode> ValueOf = c->StringType.valueOf(HazardStatementCode.class, c);
 
 
     /**

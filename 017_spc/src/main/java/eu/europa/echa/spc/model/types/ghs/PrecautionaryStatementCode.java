@@ -44,7 +44,7 @@ public class PrecautionaryStatementCode extends StringType {
 	 * Goes through StringType.valueOf, not the null check above, so its null handling is whatever
 	 * that helper does.
 	 */
-	public static final Function<CharSequence, PrecautionaryStatementCode> ValueOf = c->(PrecautionaryStatementCode)StringType.valueOf(PrecautionaryStatementCode.class, c);
+	public static final Function<CharSequence, PrecautionaryStatementCode> ValueOf = c->StringType.valueOf(PrecautionaryStatementCode.class, c);
 
     /**
      * Specific adapter to support JAXB
