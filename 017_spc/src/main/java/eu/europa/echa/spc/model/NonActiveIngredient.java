@@ -7,7 +7,7 @@ public abstract class  NonActiveIngredient<C extends Concentration> extends Ingr
     @Override
     @XmlElement(name = "Function")
     public NonActiveFunction getFunction() {
-        return (NonActiveFunction) super.getFunction();
+        return super.getFunction();
     }
 
     @Override
