@@ -259,14 +259,13 @@ public class HtmlText extends FlowContent {
             } else if (o instanceof Ol) {
                 final OL ol = Html.ol();
                 for (Flow flow : ((Ol) o).getLi()) {
-                    // The cast holds because unmarshallFlow returns the same node it was given.
-                    ol.add((LI) unmarshallFlow(Html.li(), flow));
+                    ol.add(unmarshallFlow(Html.li(), flow));
                 }
                 return ol;
             } else if (o instanceof Ul) {
                 final UL ul = Html.ul();
                 for (Flow flow : ((Ul) o).getLi()) {
-                    ul.add((LI) unmarshallFlow(Html.li(), flow));
+                    ul.add(unmarshallFlow(Html.li(), flow));
                 }
                 return ul;
             } else {
