@@ -10,7 +10,6 @@ import eu.europa.echa.spc.model.types.r4bp.ProductTypeCode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.Optional;
@@ -143,7 +142,7 @@ public abstract class TemplateSPCBuilder<T extends Concentration> {
             spc.setMarket(MarketAreaCode.valueOf("EU"));
         }
         // A null trade name list counts as empty here.
-        if (((List) Optional.ofNullable(spc.getAdminInfo().getTradeNames()).orElse(Collections.emptyList())).isEmpty()) {
+        if (Optional.ofNullable(spc.getAdminInfo().getTradeNames()).orElse(Collections.emptyList()).isEmpty()) {
             Country country = new Country();
             // The market's representation is reused as a country code, and the trade name text is
             // the SPC name, which may still be null.
