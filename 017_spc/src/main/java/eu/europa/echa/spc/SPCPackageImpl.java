@@ -203,12 +203,11 @@ class SPCPackageImpl implements SPCPackage {
 
     @Override
     public void check() throws SPCConstraintViolationException {
-        SPCPackage p = this;
         // enforce package constraints
         SPCConstraintViolation violation = packageConstraints
                 .stream()
                 .sorted(SPCConstraintComparator)
-                .map(constraint -> constraint.enforce(p))
+                .map(constraint -> constraint.enforce(this))
                 .filter(Objects::nonNull)
                 .findFirst()
                 .orElse(null);
