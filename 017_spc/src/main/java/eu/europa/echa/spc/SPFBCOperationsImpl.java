@@ -196,25 +196,25 @@ public class SPFBCOperationsImpl implements SPFBCOperations {
      * For example, a member with lower 1, upper 5 and no value gives range 1–5. A member value of
      * 2.5 gives value 2.5. A substance the member lacks gives value 0.
      */
-    private ActiveIngredient mergeActiveFunction(ActiveIngredient t1, Optional<ActiveIngredient> t2) {
+    private ActiveIngredient mergeActiveFunction(ActiveIngredient familyIngredient, Optional<ActiveIngredient> memberIngredient) {
         final ActiveIngredient e = new ActiveIngredient();
-        e.setBAS(t1.getBAS());
-        e.setEC(t1.getEC());
-        e.setCAS(t1.getCAS());
-        e.setCommonName(t1.getCommonName());
-        e.setIUPACName(t1.getIUPACName());
-        e.setFunction(t1.getFunction());
+        e.setBAS(familyIngredient.getBAS());
+        e.setEC(familyIngredient.getEC());
+        e.setCAS(familyIngredient.getCAS());
+        e.setCommonName(familyIngredient.getCommonName());
+        e.setIUPACName(familyIngredient.getIUPACName());
+        e.setFunction(familyIngredient.getFunction());
 
         final ConcentrationValueOrRange concentrationValueOrRange = new ConcentrationValueOrRange();
         //Use the member's range when it has no single value, otherwise its value; 0 if the member lacks the substance
-        if(t2.isPresent()){
-            if(t2.get().getConcentration().getValue() == null && (t2.get().getConcentration().getUpper() != null || t2.get().getConcentration().getLower() != null))
+        if(memberIngredient.isPresent()){
+            if(memberIngredient.get().getConcentration().getValue() == null && (memberIngredient.get().getConcentration().getUpper() != null || memberIngredient.get().getConcentration().getLower() != null))
             {
-                concentrationValueOrRange.setLower(t2.get().getConcentration().getLower());
-                concentrationValueOrRange.setUpper(t2.get().getConcentration().getUpper());
+                concentrationValueOrRange.setLower(memberIngredient.get().getConcentration().getLower());
+                concentrationValueOrRange.setUpper(memberIngredient.get().getConcentration().getUpper());
 
             } else {
-                concentrationValueOrRange.setValue(t2.get().getConcentration().getValue());
+                concentrationValueOrRange.setValue(memberIngredient.get().getConcentration().getValue());
             }
         }else{
             concentrationValueOrRange.setValue(Double.valueOf(0));
@@ -228,21 +228,21 @@ public class SPFBCOperationsImpl implements SPFBCOperations {
      * idx advances only when a member entry is consumed. For example, with 3 SPFBC entries and 2
      * member entries, the third entry gets concentration 0.
      */
-    private NonActiveIngredient<ConcentrationValue> mergeNonActiveFunction(NonActiveIngredient<ConcentrationRange> t1, List<NonActiveIngredient<ConcentrationValue>> list, AtomicInteger idx) {
-        NonActiveIngredient<ConcentrationValue> t2 = null;
+    private NonActiveIngredient<ConcentrationValue> mergeNonActiveFunction(NonActiveIngredient<ConcentrationRange> familyIngredient, List<NonActiveIngredient<ConcentrationValue>> list, AtomicInteger idx) {
+        NonActiveIngredient<ConcentrationValue> memberIngredient = null;
         if(!list.isEmpty() && list.size() > idx.get()){
-            t2 = list.get(idx.getAndIncrement());
+            memberIngredient = list.get(idx.getAndIncrement());
         }
 
         final NonActiveIngredientValue e = new NonActiveIngredientValue();
-        e.setBAS(t1.getBAS());
-        e.setEC(t1.getEC());
-        e.setCAS(t1.getCAS());
-        e.setCommonName(t1.getCommonName());
-        e.setIUPACName(t1.getIUPACName());
-        e.setFunction(t1.getFunction());
+        e.setBAS(familyIngredient.getBAS());
+        e.setEC(familyIngredient.getEC());
+        e.setCAS(familyIngredient.getCAS());
+        e.setCommonName(familyIngredient.getCommonName());
+        e.setIUPACName(familyIngredient.getIUPACName());
+        e.setFunction(familyIngredient.getFunction());
         final ConcentrationValue concentrationValue = new ConcentrationValue();
-        concentrationValue.setValue(t2 != null ? t2.getConcentration().getValue() : Double.valueOf(0));
+        concentrationValue.setValue(memberIngredient != null ? memberIngredient.getConcentration().getValue() : Double.valueOf(0));
         e.setConcentration(concentrationValue);
 
         return e;
