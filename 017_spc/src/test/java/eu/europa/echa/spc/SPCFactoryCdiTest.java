@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import eu.europa.echa.spc.model.SPFBC;
 
 /**
- * Job 8: the producers of SPCFactory serve injection points in a CDI container (Weld SE).
+ * The producers of SPCFactory serve injection points in a CDI container (Weld SE).
  */
 class SPCFactoryCdiTest {
 

@@ -24,7 +24,7 @@ import eu.europa.echa.spc.constraint.MandatoryMasterLanguagePackageConstraint;
 import eu.europa.echa.spc.constraint.MarketAreaDocumentLinkConstraint;
 
 /**
- * Jobs 3 and 4: document links read from files, and packages of links checked by constraints.
+ * Document links read from files, and packages of links checked by constraints.
  */
 class SPCPackageTest {
 

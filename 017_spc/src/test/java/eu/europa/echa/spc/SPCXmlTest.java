@@ -28,7 +28,7 @@ import eu.europa.echa.spc.model.TemplateSPCBuilder;
 import eu.europa.echa.spc.model.types.r4bp.ProductTypeCode;
 
 /**
- * Jobs 1, 2 and 6: read and write SPC XML, validate it against the schema set, build a blank template.
+ * Read and write SPC XML, validate it against the schema set, build a blank template.
  */
 class SPCXmlTest {
 

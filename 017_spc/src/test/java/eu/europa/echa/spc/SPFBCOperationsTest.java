@@ -21,7 +21,7 @@ import eu.europa.echa.spc.model.SPC;
 import eu.europa.echa.spc.model.SPFBC;
 
 /**
- * Job 5: meta family operations on the sample product family.
+ * Meta family operations on the sample product family.
  */
 class SPFBCOperationsTest {
 

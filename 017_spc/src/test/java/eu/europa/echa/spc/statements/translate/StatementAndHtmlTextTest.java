@@ -18,7 +18,7 @@ import eu.europa.echa.spc.model.PrecautionaryStatement;
 import eu.europa.echa.spc.model.Statement;
 
 /**
- * Job 7: rich text rendering and statement texts built from bundle patterns and parameters.
+ * Rich text rendering and statement texts built from bundle patterns and parameters.
  */
 class StatementAndHtmlTextTest {
 
