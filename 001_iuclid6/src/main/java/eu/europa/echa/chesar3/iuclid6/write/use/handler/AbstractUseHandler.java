@@ -62,7 +62,7 @@ public abstract class AbstractUseHandler<T extends TypedDocument> implements Use
 		// Matching is by use UUID only. A UUID that repeats in uses is created on its first pass
 		// and updated on later passes.
 		for (final var use : uses) {
-			final var existingUse = (GenericDocument) existingSections.get(use.getUuid());
+			final var existingUse = existingSections.get(use.getUuid());
 			if (existingUse == null) {
 				// number counts only new documents and starts at 1. For uses [existing, new, new],
 				// the two new ones get 2 and 1? No: they get 1 and 2, since existing uses never
@@ -102,7 +102,7 @@ public abstract class AbstractUseHandler<T extends TypedDocument> implements Use
 
 		// Loop over the candidate keys
 		for (final var key : existingKeys) {
-			final var typeddoc = this.typedDocs.from((GenericDocument) existingSections.get(key.getUuid()),
+			final var typeddoc = this.typedDocs.from(existingSections.get(key.getUuid()),
 					this.type);
 			if (shouldRemove(typeddoc, options)) {
 				existingSections.remove(key.getUuid());
@@ -137,7 +137,7 @@ public abstract class AbstractUseHandler<T extends TypedDocument> implements Use
 	private void create(final CompositeEntity entity,final IuclidUseInfo use, final ExtensionContext context,
 						int number, String substanceUuid) {
 		final var sections = getExistingSections(entity);
-		final var document = (GenericDocument) sections.add(use.getUuid(), use.getLabel());
+		final var document = sections.add(use.getUuid(), use.getLabel());
 		final var typed = this.typedDocs.from(document,
 				this.type);
 		this.populateUse(typed, use, context, number, substanceUuid);

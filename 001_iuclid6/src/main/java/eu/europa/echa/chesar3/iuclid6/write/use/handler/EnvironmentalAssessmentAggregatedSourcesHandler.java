@@ -4,7 +4,6 @@ import eu.fenrirel.iuclid6.entity.CompositeEntity;
 import eu.fenrirel.iuclid6.entity.Sections;
 import eu.fenrirel.iuclid6.structure.definition.document.DocumentKey;
 import eu.fenrirel.iuclid6.structure.definition.document.definitions.DocumentDefinitionIdentifier;
-import eu.fenrirel.iuclid6.structure.instance.GenericDocument;
 import eu.fenrirel.iuclid6.structure.instance.factory.ValueFactory;
 import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.EnvironmentalAssessment;
 import eu.fenrirel.iuclid6.typed.core.v8_0.FLEXIBLE_RECORD.EnvironmentalAssessment.RegionalExposure.EnvironmentalRegionalExposure;
@@ -80,7 +79,7 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 		for (var assessmentTarget : totalReleasesByATUuid.keySet()) {
 			i++;
 			// %03d pads to three digits: 7 gives 007. From 1000 onward it grows to four digits.
-			var document = (GenericDocument) existingSections.add(LABEL.concat(String.format("%03d", i)));
+			var document = existingSections.add(LABEL.concat(String.format("%03d", i)));
 			var environmentalAssessment = new EnvironmentalAssessment(this.values, document);
 
 			// The composition reference is set only when the target differs from the substance

@@ -47,9 +47,8 @@ public class UnidentifiedUseHandler implements TonnageHandler {
             GenericDocument useDocument = iterator.next();
             populateUse(useDocument, tonnage);
         } else {
-            // Creates the section document under LABEL. The cast relies on add returning a
-            // GenericDocument.
-            GenericDocument useDocument = (GenericDocument) existingSections.add(LABEL);
+            // Creates the section document under LABEL.
+            GenericDocument useDocument = existingSections.add(LABEL);
             populateUse(useDocument, tonnage);
         }
     }
