@@ -56,9 +56,8 @@ public class FormulationUseHandler extends
 
 	@Override
 	protected U10 getRelatedAssessmentValue(Formulation document) {
-		// The cast assumes the stored phrase is a U10, and getUseCoverageInCSR must return a value
-		// here.
-		return (U10) document.getFormulation().getUseCoverageInCSR().getPhrase();
+		// getUseCoverageInCSR must return a value here.
+		return document.getFormulation().getUseCoverageInCSR().getPhrase();
 	}
 
 	@Override

@@ -107,9 +107,8 @@ public class IndustrialUseHandler extends AbstractUseHandler<UseAtIndustrialSite
 	@Override
 	protected U10 getRelatedAssessmentValue(UseAtIndustrialSites document)
 	{
-		// The cast throws ClassCastException if the stored phrase is not a U10. A null phrase
-		// passes through as null.
-		return ((U10) document.getUsesAtIndustrialSites().getUseCoverageInCSR().getPhrase());
+		// A null phrase passes through as null.
+		return document.getUsesAtIndustrialSites().getUseCoverageInCSR().getPhrase();
 	}
 
 	/**

@@ -98,12 +98,11 @@ public class ManufactureUseHandler extends AbstractUseHandler<Manufacturer> {
    }
 
    /**
-    * The coverage phrase of a Manufacturer document is read as a U10 phrase. The cast throws a
-    * ClassCastException if another phrase type is stored.
+    * The coverage phrase of a Manufacturer document is read as a U10 phrase.
     */
    @Override
    protected U10 getRelatedAssessmentValue(Manufacturer document) {
-      return (U10) document.getManufacture().getUseCoverageInCSR().getPhrase();
+      return document.getManufacture().getUseCoverageInCSR().getPhrase();
    }
 
    @Override
