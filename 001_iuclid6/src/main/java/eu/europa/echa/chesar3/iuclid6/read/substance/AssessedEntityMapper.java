@@ -144,11 +144,9 @@ public class AssessedEntityMapper {
 				.stream()
 				.map(p -> PropertyDefinition.valueOf(p.getCode()))
 				.collect(Collectors.toSet());
-		Set<PropertyDefinition> all = new HashSet<>(Arrays.asList(PropertyDefinition.values()));
-		// missing is the same fresh set as all, so removing from it cannot affect
-		// PropertyDefinition.values(). For example, with 10 definitions and 3 present, 7 empty
-		// entries are added.
-		Set<PropertyDefinition> missing = all;
+		// missing is a fresh set, so removing from it cannot affect PropertyDefinition.values().
+		// For example, with 10 definitions and 3 present, 7 empty entries are added.
+		Set<PropertyDefinition> missing = new HashSet<>(Arrays.asList(PropertyDefinition.values()));
 		missing.removeAll(existing);
 		for (PropertyDefinition key : missing) {
 			properties.add(new ChesarAssessedEntityPropertyInfo(key.name()));
