@@ -82,8 +82,8 @@ public class SubstanceInfoHandlerImpl implements EntityHandler<ChesarInfo> {
 		}
 
 		ChesarInfo info = new ChesarInfo();
-		info.setType("registeredSubstance");
-		info.setVersion("3.4.0");
+		info.setType(ChesarInfo.TYPE);
+		info.setVersion(ChesarInfo.VERSION);
 		info.setRegisteredSubstance(substanceInfo);
 
 		LOG.info(String.format("Reading Substance info (version %s), for current Chesar extension provider.",
