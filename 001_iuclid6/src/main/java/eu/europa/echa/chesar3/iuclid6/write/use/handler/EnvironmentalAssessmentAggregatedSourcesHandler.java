@@ -14,6 +14,7 @@ import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.TD120;
 import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.TD135;
 import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.TD140;
 import eu.fenrirel.iuclid6.typed.core.v8_0.phrases.TD180;
+import eu.europa.echa.chesar3.iuclid6.use.ChesarIuclidConstants;
 import eu.europa.echa.chesar3.iuclid6.use.EnvironmentalAggregatedSourcesInfo;
 import eu.europa.echa.chesar3.iuclid6.use.IuclidExposureDatasetInfo;
 
@@ -213,9 +214,9 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 		// name, whatever the tool code.
 		if (EXP01.fromCode(exposure.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther());
-		} else if ("8550".equals(exposure.getToolCode())) {
+		} else if (ChesarIuclidConstants.EUSES_CODE.equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
-		} else if ("1342".equals(exposure.getToolCode())) {
+		} else if (ChesarIuclidConstants.OTHER_CODE.equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther() + " " + exposure.getToolVersion());
 		} else {
 			dest.setExposureEstimationTool(exposure.getToolCode() + " " + exposure.getToolVersion());
@@ -231,9 +232,9 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 				original.getExposureEstimationMethod()));
 		if (EXP01.fromCode(original.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(original.getToolNameOther());
-		} else if ("8550".equals(original.getToolCode())) {
+		} else if (ChesarIuclidConstants.EUSES_CODE.equals(original.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
-		} else if ("1342".equals(original.getToolCode())) {
+		} else if (ChesarIuclidConstants.OTHER_CODE.equals(original.getToolCode())) {
 			dest.setExposureEstimationTool(original.getToolNameOther() + " " + original.getToolVersion());
 		} else {
 			dest.setExposureEstimationTool(original.getToolCode() + " " + original.getToolVersion());
@@ -249,9 +250,9 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 				exposure.getExposureEstimationMethod()));
 		if (EXP01.fromCode(exposure.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther());
-		} else if ("8550".equals(exposure.getToolCode())) {
+		} else if (ChesarIuclidConstants.EUSES_CODE.equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
-		} else if ("1342".equals(exposure.getToolCode())) {
+		} else if (ChesarIuclidConstants.OTHER_CODE.equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther() + " " + exposure.getToolVersion());
 		} else {
 			dest.setExposureEstimationTool(exposure.getToolCode() + " " + exposure.getToolVersion());
@@ -268,9 +269,9 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 				exposure.getExposureEstimationMethod()));
 		if (EXP01.fromCode(exposure.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther());
-		} else if ("8550".equals(exposure.getToolCode())) {
+		} else if (ChesarIuclidConstants.EUSES_CODE.equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
-		} else if ("1342".equals(exposure.getToolCode())) {
+		} else if (ChesarIuclidConstants.OTHER_CODE.equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther() + " " + exposure.getToolVersion());
 		} else {
 			dest.setExposureEstimationTool(exposure.getToolCode() + " " + exposure.getToolVersion());
@@ -285,9 +286,9 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 				exposure.getExposureEstimationMethod()));
 		if (EXP01.fromCode(exposure.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther());
-		} else if ("8550".equals(exposure.getToolCode())) {
+		} else if (ChesarIuclidConstants.EUSES_CODE.equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
-		} else if ("1342".equals(exposure.getToolCode())) {
+		} else if (ChesarIuclidConstants.OTHER_CODE.equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther() + " " + exposure.getToolVersion());
 		} else {
 			dest.setExposureEstimationTool(exposure.getToolCode() + " " + exposure.getToolVersion());
@@ -303,9 +304,9 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 				exposure.getExposureEstimationMethod()));
 		if (EXP01.fromCode(exposure.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther());
-		} else if ("8550".equals(exposure.getToolCode())) {
+		} else if (ChesarIuclidConstants.EUSES_CODE.equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
-		} else if ("1342".equals(exposure.getToolCode())) {
+		} else if (ChesarIuclidConstants.OTHER_CODE.equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther() + " " + exposure.getToolVersion());
 		} else {
 			dest.setExposureEstimationTool(exposure.getToolCode() + " " + exposure.getToolVersion());
@@ -320,9 +321,9 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 				exposure.getExposureEstimationMethod()));
 		if (EXP01.fromCode(exposure.getExposureEstimationMethod()).equals(EXP01.P8531)) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther());
-		} else if ("8550".equals(exposure.getToolCode())) {
+		} else if (ChesarIuclidConstants.EUSES_CODE.equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool("EUSES");
-		} else if ("1342".equals(exposure.getToolCode())) {
+		} else if (ChesarIuclidConstants.OTHER_CODE.equals(exposure.getToolCode())) {
 			dest.setExposureEstimationTool(exposure.getToolNameOther() + " " + exposure.getToolVersion());
 		} else {
 			dest.setExposureEstimationTool(exposure.getToolCode() + " " + exposure.getToolVersion());
