@@ -120,8 +120,8 @@ public class EnvironmentalAssessmentAggregatedSourcesHandler
 		return release != null ? release / 1000.0d : null;
 	}
 
-	private double nullSafeGet(Double toolVersion) {
-		return toolVersion != null ? toolVersion : 0d;
+	private double nullSafeGet(Double value) {
+		return value != null ? value : 0d;
 	}
 
 	/**
