@@ -65,8 +65,7 @@ public abstract class AbstractUseHandler<T extends TypedDocument> implements Use
 			final var existingUse = existingSections.get(use.getUuid());
 			if (existingUse == null) {
 				// number counts only new documents and starts at 1. For uses [existing, new, new],
-				// the two new ones get 2 and 1? No: they get 1 and 2, since existing uses never
-				// increment it.
+				// the two new ones get 1 and 2, since existing uses never increment it.
 				number++;
 				this.create(entity, use, context, number , substanceUuid);
 				// Built from the use UUID because create adds the section under that same UUID.
