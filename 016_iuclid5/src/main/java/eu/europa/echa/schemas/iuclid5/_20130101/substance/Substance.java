@@ -44437,7 +44437,7 @@ public class Substance {
                     // The wrapper is stored as given, not copied. Passing null drops the
                     // otherValue element from the output entirely. A JAXBElement whose value is
                     // null, or which is marked nil, keeps the element and writes it as nil.
-                    this.otherValue = ((JAXBElement<String> ) value);
+                    this.otherValue = value;
                 }
 
                 /**
@@ -44652,7 +44652,7 @@ public class Substance {
                          *     
                          */
                         public void setOtherValue(JAXBElement<String> value) {
-                            this.otherValue = ((JAXBElement<String> ) value);
+                            this.otherValue = value;
                         }
 
                         /**
@@ -45097,7 +45097,7 @@ public class Substance {
                  *     
                  */
                 public void setOtherValue(JAXBElement<String> value) {
-                    this.otherValue = ((JAXBElement<String> ) value);
+                    this.otherValue = value;
                 }
 
                 /**
@@ -45738,7 +45738,7 @@ public class Substance {
                          *     
                          */
                         public void setOtherValue(JAXBElement<String> value) {
-                            this.otherValue = ((JAXBElement<String> ) value);
+                            this.otherValue = value;
                         }
 
                         /**

@@ -3238,10 +3238,10 @@ public class EndpointStudyRecord {
 			 *     
 			 */
 			public void setGENDATASOURCEHD(JAXBElement<Object> value) {
-				// The cast has no effect at runtime. The argument is stored as given, not copied,
+				// The argument is stored as given, not copied,
 				// so the caller and this object share the same JAXBElement. Passing null removes
 				// the element from the next write.
-				this.gendatasourcehd = ((JAXBElement<Object> ) value);
+				this.gendatasourcehd = value;
 			}
 
 			/**
@@ -3371,7 +3371,7 @@ public class EndpointStudyRecord {
 			public void setGENMATMEHD(JAXBElement<Object> value) {
 				// The argument is stored as given. Its element name must match the declaration
 				// this field refers to, or JAXB cannot bind it when writing.
-				this.genmatmehd = ((JAXBElement<Object> ) value);
+				this.genmatmehd = value;
 			}
 
 			/**
@@ -3469,7 +3469,7 @@ public class EndpointStudyRecord {
 			public void setTESTMATHD(JAXBElement<Object> value) {
 				// Null clears the element. A JAXBElement with setNil(true) instead keeps a
 				// present, nil element in the output.
-				this.testmathd = ((JAXBElement<Object> ) value);
+				this.testmathd = value;
 			}
 
 			/**
@@ -3757,7 +3757,7 @@ public class EndpointStudyRecord {
 			 *     
 			 */
 			public void setORGANISMHD(JAXBElement<Object> value) {
-				this.organismhd = ((JAXBElement<Object> ) value);
+				this.organismhd = value;
 			}
 
 			/**
@@ -3829,7 +3829,7 @@ public class EndpointStudyRecord {
 			 *     
 			 */
 			public void setSTUDYDESIGNHD(JAXBElement<Object> value) {
-				this.studydesignhd = ((JAXBElement<Object> ) value);
+				this.studydesignhd = value;
 			}
 
 			/**
@@ -3997,7 +3997,7 @@ public class EndpointStudyRecord {
 			 *     
 			 */
 			public void setTESTCONDITIONSHD(JAXBElement<Object> value) {
-				this.testconditionshd = ((JAXBElement<Object> ) value);
+				this.testconditionshd = value;
 			}
 
 			/**
@@ -4285,7 +4285,7 @@ public class EndpointStudyRecord {
 			 *     
 			 */
 			public void setGENRESULTSHD(JAXBElement<Object> value) {
-				this.genresultshd = ((JAXBElement<Object> ) value);
+				this.genresultshd = value;
 			}
 
 			/**
@@ -4525,7 +4525,7 @@ public class EndpointStudyRecord {
 			 *     
 			 */
 			public void setGENOVERALLHD(JAXBElement<Object> value) {
-				this.genoverallhd = ((JAXBElement<Object> ) value);
+				this.genoverallhd = value;
 			}
 
 			/**
@@ -4647,7 +4647,7 @@ public class EndpointStudyRecord {
 			 *     
 			 */
 			public void setGENAPPLSUMHD(JAXBElement<Object> value) {
-				this.genapplsumhd = ((JAXBElement<Object> ) value);
+				this.genapplsumhd = value;
 			}
 
 			/**
@@ -5022,11 +5022,11 @@ public class EndpointStudyRecord {
 						 *     
 						 */
 						public void setREM(JAXBElement<String> value) {
-							// The cast has no effect at runtime. The JAXBElement is stored as
+							// The JAXBElement is stored as
 							// given and shared with the caller, so later changes to it show up
 							// here. Passing null drops the inner REM element on the next write,
 							// but the outer REM element is still written.
-							this.rem = ((JAXBElement<String> ) value);
+							this.rem = value;
 						}
 
 					}

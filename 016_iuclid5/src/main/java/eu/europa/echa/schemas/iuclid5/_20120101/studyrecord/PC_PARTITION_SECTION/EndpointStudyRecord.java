@@ -299,7 +299,7 @@ public class EndpointStudyRecord {
             // as the declared type. A wrapper with another name writes another element. Passing
             // null drops the element from the output.
             public void setComment(JAXBElement<String> value) {
-                this.comment = ((JAXBElement<String> ) value);
+                this.comment = value;
             }
 
             public JAXBElement<String> getModificationBy() {
@@ -307,7 +307,7 @@ public class EndpointStudyRecord {
             }
 
             public void setModificationBy(JAXBElement<String> value) {
-                this.modificationBy = ((JAXBElement<String> ) value);
+                this.modificationBy = value;
             }
 
             public String getDate() {
@@ -626,7 +626,7 @@ public class EndpointStudyRecord {
                 }
 
                 public void setOtherValue(JAXBElement<String> value) {
-                    this.otherValue = ((JAXBElement<String> ) value);
+                    this.otherValue = value;
                 }
 
                 public String getValueID() {
@@ -724,7 +724,7 @@ public class EndpointStudyRecord {
         }
 
         public void setOtherValue(JAXBElement<String> value) {
-            this.otherValue = ((JAXBElement<String> ) value);
+            this.otherValue = value;
         }
 
         public String getValueID() {
@@ -755,7 +755,7 @@ public class EndpointStudyRecord {
         }
 
         public void setOtherValue(JAXBElement<String> value) {
-            this.otherValue = ((JAXBElement<String> ) value);
+            this.otherValue = value;
         }
 
         public String getValueID() {
@@ -882,7 +882,7 @@ public class EndpointStudyRecord {
             }
 
             public void setGENDATASOURCEHD(JAXBElement<Object> value) {
-                this.gendatasourcehd = ((JAXBElement<Object> ) value);
+                this.gendatasourcehd = value;
             }
 
             public EndpointStudyRecord.ScientificPart.PCPARTITION.REFERENCE getREFERENCE() {
@@ -922,7 +922,7 @@ public class EndpointStudyRecord {
             }
 
             public void setGENMATMEHD(JAXBElement<Object> value) {
-                this.genmatmehd = ((JAXBElement<Object> ) value);
+                this.genmatmehd = value;
             }
 
             public EndpointStudyRecord.ScientificPart.PCPARTITION.PARTCOEFFTYPE getPARTCOEFFTYPE() {
@@ -970,7 +970,7 @@ public class EndpointStudyRecord {
             }
 
             public void setTESTMATHD(JAXBElement<Object> value) {
-                this.testmathd = ((JAXBElement<Object> ) value);
+                this.testmathd = value;
             }
 
             public EndpointStudyRecord.ScientificPart.PCPARTITION.TESTMATINDICATOR getTESTMATINDICATOR() {
@@ -1042,7 +1042,7 @@ public class EndpointStudyRecord {
             }
 
             public void setGENRESULTSHD(JAXBElement<Object> value) {
-                this.genresultshd = ((JAXBElement<Object> ) value);
+                this.genresultshd = value;
             }
 
             public EndpointStudyRecord.ScientificPart.PCPARTITION.PARTCOEFF getPARTCOEFF() {
@@ -1074,7 +1074,7 @@ public class EndpointStudyRecord {
             }
 
             public void setGENOVERALLHD(JAXBElement<Object> value) {
-                this.genoverallhd = ((JAXBElement<Object> ) value);
+                this.genoverallhd = value;
             }
 
             public EndpointStudyRecord.ScientificPart.PCPARTITION.REMANYOTHER getREMANYOTHER() {
@@ -1114,7 +1114,7 @@ public class EndpointStudyRecord {
             }
 
             public void setGENAPPLSUMHD(JAXBElement<Object> value) {
-                this.genapplsumhd = ((JAXBElement<Object> ) value);
+                this.genapplsumhd = value;
             }
 
             public EndpointStudyRecord.ScientificPart.PCPARTITION.APPLCL getAPPLCL() {
@@ -1262,7 +1262,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREM(JAXBElement<String> value) {
-                            this.rem = ((JAXBElement<String> ) value);
+                            this.rem = value;
                         }
 
                     }
@@ -1429,7 +1429,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -1490,7 +1490,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String> ) value);
+                            this.textareabelow = value;
                         }
 
                     }
@@ -1549,7 +1549,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -1607,7 +1607,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -1665,7 +1665,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -1746,7 +1746,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -1826,7 +1826,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -1907,7 +1907,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -2012,7 +2012,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setDEVIATIONTXT(JAXBElement<String> value) {
-                            this.deviationtxt = ((JAXBElement<String> ) value);
+                            this.deviationtxt = value;
                         }
 
                     }
@@ -2055,7 +2055,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setGUIDELINETXT(JAXBElement<String> value) {
-                            this.guidelinetxt = ((JAXBElement<String> ) value);
+                            this.guidelinetxt = value;
                         }
 
                     }
@@ -2144,7 +2144,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -2201,7 +2201,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String> ) value);
+                            this.textareabelow = value;
                         }
 
                     }
@@ -2281,7 +2281,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -2422,7 +2422,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLOVALUE(JAXBElement<String> value) {
-                            this.lovalue = ((JAXBElement<String> ) value);
+                            this.lovalue = value;
                         }
 
                         public String getUPQUALIFIER() {
@@ -2446,7 +2446,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setUPVALUE(JAXBElement<String> value) {
-                            this.upvalue = ((JAXBElement<String> ) value);
+                            this.upvalue = value;
                         }
 
                     }
@@ -2499,7 +2499,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setPHLOVALUE(JAXBElement<String> value) {
-                            this.phlovalue = ((JAXBElement<String> ) value);
+                            this.phlovalue = value;
                         }
 
                         public String getPHUPQUALIFIER() {
@@ -2523,7 +2523,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setPHUPVALUE(JAXBElement<String> value) {
-                            this.phupvalue = ((JAXBElement<String> ) value);
+                            this.phupvalue = value;
                         }
 
                     }
@@ -2544,7 +2544,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREM(JAXBElement<String> value) {
-                            this.rem = ((JAXBElement<String> ) value);
+                            this.rem = value;
                         }
 
                     }
@@ -2572,7 +2572,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEMPVALUE(JAXBElement<String> value) {
-                            this.tempvalue = ((JAXBElement<String> ) value);
+                            this.tempvalue = value;
                         }
 
                         public String getTEMPUNIT() {
@@ -2698,7 +2698,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -2959,7 +2959,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCETYPETXT(JAXBElement<String> value) {
-                            this.referencetypetxt = ((JAXBElement<String> ) value);
+                            this.referencetypetxt = value;
                         }
 
                     }
@@ -2978,7 +2978,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCEAUTHOR(JAXBElement<String> value) {
-                            this.referenceauthor = ((JAXBElement<String> ) value);
+                            this.referenceauthor = value;
                         }
 
                     }
@@ -2997,7 +2997,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCECOMPANYID(JAXBElement<String> value) {
-                            this.referencecompanyid = ((JAXBElement<String> ) value);
+                            this.referencecompanyid = value;
                         }
 
                     }
@@ -3016,7 +3016,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCECOMPANYSTUDYNO(JAXBElement<String> value) {
-                            this.referencecompanystudyno = ((JAXBElement<String> ) value);
+                            this.referencecompanystudyno = value;
                         }
 
                     }
@@ -3036,7 +3036,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCEREPORTDATE(JAXBElement<String> value) {
-                            this.referencereportdate = ((JAXBElement<String> ) value);
+                            this.referencereportdate = value;
                         }
 
                     }
@@ -3055,7 +3055,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCEREPORTNO(JAXBElement<String> value) {
-                            this.referencereportno = ((JAXBElement<String> ) value);
+                            this.referencereportno = value;
                         }
 
                     }
@@ -3074,7 +3074,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCESOURCE(JAXBElement<String> value) {
-                            this.referencesource = ((JAXBElement<String> ) value);
+                            this.referencesource = value;
                         }
 
                     }
@@ -3093,7 +3093,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCETESTLAB(JAXBElement<String> value) {
-                            this.referencetestlab = ((JAXBElement<String> ) value);
+                            this.referencetestlab = value;
                         }
 
                     }
@@ -3112,7 +3112,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCETITLE(JAXBElement<String> value) {
-                            this.referencetitle = ((JAXBElement<String> ) value);
+                            this.referencetitle = value;
                         }
 
                     }
@@ -3133,7 +3133,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCEYEAR(JAXBElement<String> value) {
-                            this.referenceyear = ((JAXBElement<String> ) value);
+                            this.referenceyear = value;
                         }
 
                     }
@@ -3190,7 +3190,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -3248,7 +3248,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -3305,7 +3305,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -3362,7 +3362,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String> ) value);
+                            this.textareabelow = value;
                         }
 
                     }
@@ -3432,7 +3432,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setID(JAXBElement<String> value) {
-                            this.id = ((JAXBElement<String> ) value);
+                            this.id = value;
                         }
 
                     }
@@ -3475,7 +3475,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setIDENTIFIERTXT(JAXBElement<String> value) {
-                            this.identifiertxt = ((JAXBElement<String> ) value);
+                            this.identifiertxt = value;
                         }
 
                     }
@@ -3533,7 +3533,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -3590,7 +3590,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -3671,7 +3671,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTESTMATFORMTXT(JAXBElement<String> value) {
-                            this.testmatformtxt = ((JAXBElement<String> ) value);
+                            this.testmatformtxt = value;
                         }
 
                     }

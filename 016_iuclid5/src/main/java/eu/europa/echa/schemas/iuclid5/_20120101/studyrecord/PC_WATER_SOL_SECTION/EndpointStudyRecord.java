@@ -332,9 +332,8 @@ public class EndpointStudyRecord {
     }
 
     public void setOtherValue(JAXBElement<String> value) {
-     // The cast is a no-op because the parameter already has the field's type, and it adds no
-     // runtime check. Passing null removes the element from the output.
-     this.otherValue = ((JAXBElement<String>) value);
+     // Passing null removes the element from the output.
+     this.otherValue = value;
     }
 
     public String getValueID() {
@@ -422,7 +421,7 @@ public class EndpointStudyRecord {
    }
 
    public void setComment(JAXBElement<String> value) {
-    this.comment = ((JAXBElement<String>) value);
+    this.comment = value;
    }
 
    public JAXBElement<String> getModificationBy() {
@@ -430,7 +429,7 @@ public class EndpointStudyRecord {
    }
 
    public void setModificationBy(JAXBElement<String> value) {
-    this.modificationBy = ((JAXBElement<String>) value);
+    this.modificationBy = value;
    }
 
    public String getDate() {
@@ -664,7 +663,7 @@ public class EndpointStudyRecord {
   }
 
   public void setOtherValue(JAXBElement<String> value) {
-   this.otherValue = ((JAXBElement<String>) value);
+   this.otherValue = value;
   }
 
   public String getValueID() {
@@ -785,7 +784,7 @@ public class EndpointStudyRecord {
    }
 
    public void setGENDATASOURCEHD(JAXBElement<Object> value) {
-    this.gendatasourcehd = ((JAXBElement<Object>) value);
+    this.gendatasourcehd = value;
    }
 
    public REFERENCE getREFERENCE() {
@@ -825,7 +824,7 @@ public class EndpointStudyRecord {
    }
 
    public void setGENMATMEHD(JAXBElement<Object> value) {
-    this.genmatmehd = ((JAXBElement<Object>) value);
+    this.genmatmehd = value;
    }
 
    public GUIDELINE getGUIDELINE() {
@@ -865,7 +864,7 @@ public class EndpointStudyRecord {
    }
 
    public void setTESTMATHD(JAXBElement<Object> value) {
-    this.testmathd = ((JAXBElement<Object>) value);
+    this.testmathd = value;
    }
 
    public TESTMATINDICATOR getTESTMATINDICATOR() {
@@ -929,7 +928,7 @@ public class EndpointStudyRecord {
    }
 
    public void setGENRESULTSHD(JAXBElement<Object> value) {
-    this.genresultshd = ((JAXBElement<Object>) value);
+    this.genresultshd = value;
    }
 
    public WATERSOL getWATERSOL() {
@@ -961,7 +960,7 @@ public class EndpointStudyRecord {
    }
 
    public void setGENOVERALLHD(JAXBElement<Object> value) {
-    this.genoverallhd = ((JAXBElement<Object>) value);
+    this.genoverallhd = value;
    }
 
    public REMANYOTHER getREMANYOTHER() {
@@ -1001,7 +1000,7 @@ public class EndpointStudyRecord {
    }
 
    public void setGENAPPLSUMHD(JAXBElement<Object> value) {
-    this.genapplsumhd = ((JAXBElement<Object>) value);
+    this.genapplsumhd = value;
    }
 
    public INTERPRETATIONRESULTS getINTERPRETATIONRESULTS() {
@@ -1135,7 +1134,7 @@ public class EndpointStudyRecord {
       }
 
       public void setREM(JAXBElement<String> value) {
-       this.rem = ((JAXBElement<String>) value);
+       this.rem = value;
       }
 
      }
@@ -1268,7 +1267,7 @@ public class EndpointStudyRecord {
       }
 
       public void setTEXTAREABELOW(JAXBElement<String> value) {
-       this.textareabelow = ((JAXBElement<String>) value);
+       this.textareabelow = value;
       }
 
      }
@@ -1322,7 +1321,7 @@ public class EndpointStudyRecord {
       }
 
       public void setRICHTEXTBELOW(JAXBElement<String> value) {
-       this.richtextbelow = ((JAXBElement<String>) value);
+       this.richtextbelow = value;
       }
 
      }
@@ -1376,7 +1375,7 @@ public class EndpointStudyRecord {
       }
 
       public void setTEXTBELOW(JAXBElement<String> value) {
-       this.textbelow = ((JAXBElement<String>) value);
+       this.textbelow = value;
       }
 
      }
@@ -1430,7 +1429,7 @@ public class EndpointStudyRecord {
       }
 
       public void setTEXTBELOW(JAXBElement<String> value) {
-       this.textbelow = ((JAXBElement<String>) value);
+       this.textbelow = value;
       }
 
      }
@@ -1506,7 +1505,7 @@ public class EndpointStudyRecord {
       }
 
       public void setLISTPOPTXT(JAXBElement<String> value) {
-       this.listpoptxt = ((JAXBElement<String>) value);
+       this.listpoptxt = value;
       }
 
      }
@@ -1582,7 +1581,7 @@ public class EndpointStudyRecord {
       }
 
       public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-       this.listpopfixtxt = ((JAXBElement<String>) value);
+       this.listpopfixtxt = value;
       }
 
      }
@@ -1656,7 +1655,7 @@ public class EndpointStudyRecord {
       }
 
       public void setLISTSELFIXTXT(JAXBElement<String> value) {
-       this.listselfixtxt = ((JAXBElement<String>) value);
+       this.listselfixtxt = value;
       }
 
      }
@@ -1751,7 +1750,7 @@ public class EndpointStudyRecord {
       }
 
       public void setDEVIATIONTXT(JAXBElement<String> value) {
-       this.deviationtxt = ((JAXBElement<String>) value);
+       this.deviationtxt = value;
       }
 
      }
@@ -1792,7 +1791,7 @@ public class EndpointStudyRecord {
       }
 
       public void setGUIDELINETXT(JAXBElement<String> value) {
-       this.guidelinetxt = ((JAXBElement<String>) value);
+       this.guidelinetxt = value;
       }
 
      }
@@ -1894,7 +1893,7 @@ public class EndpointStudyRecord {
       }
 
       public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-       this.listpopfixtxt = ((JAXBElement<String>) value);
+       this.listpopfixtxt = value;
       }
 
      }
@@ -1948,7 +1947,7 @@ public class EndpointStudyRecord {
       }
 
       public void setTEXTAREABELOW(JAXBElement<String> value) {
-       this.textareabelow = ((JAXBElement<String>) value);
+       this.textareabelow = value;
       }
 
      }
@@ -2001,7 +2000,7 @@ public class EndpointStudyRecord {
       }
 
       public void setTEXTAREABELOW(JAXBElement<String> value) {
-       this.textareabelow = ((JAXBElement<String>) value);
+       this.textareabelow = value;
       }
 
      }
@@ -2074,7 +2073,7 @@ public class EndpointStudyRecord {
       }
 
       public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-       this.listpopfixtxt = ((JAXBElement<String>) value);
+       this.listpopfixtxt = value;
       }
 
      }
@@ -2324,7 +2323,7 @@ public class EndpointStudyRecord {
       }
 
       public void setREFERENCETYPETXT(JAXBElement<String> value) {
-       this.referencetypetxt = ((JAXBElement<String>) value);
+       this.referencetypetxt = value;
       }
 
      }
@@ -2346,7 +2345,7 @@ public class EndpointStudyRecord {
       }
 
       public void setREFERENCEAUTHOR(JAXBElement<String> value) {
-       this.referenceauthor = ((JAXBElement<String>) value);
+       this.referenceauthor = value;
       }
 
      }
@@ -2365,7 +2364,7 @@ public class EndpointStudyRecord {
       }
 
       public void setREFERENCECOMPANYID(JAXBElement<String> value) {
-       this.referencecompanyid = ((JAXBElement<String>) value);
+       this.referencecompanyid = value;
       }
 
      }
@@ -2384,7 +2383,7 @@ public class EndpointStudyRecord {
       }
 
       public void setREFERENCECOMPANYSTUDYNO(JAXBElement<String> value) {
-       this.referencecompanystudyno = ((JAXBElement<String>) value);
+       this.referencecompanystudyno = value;
       }
 
      }
@@ -2404,7 +2403,7 @@ public class EndpointStudyRecord {
       }
 
       public void setREFERENCEREPORTDATE(JAXBElement<String> value) {
-       this.referencereportdate = ((JAXBElement<String>) value);
+       this.referencereportdate = value;
       }
 
      }
@@ -2423,7 +2422,7 @@ public class EndpointStudyRecord {
       }
 
       public void setREFERENCEREPORTNO(JAXBElement<String> value) {
-       this.referencereportno = ((JAXBElement<String>) value);
+       this.referencereportno = value;
       }
 
      }
@@ -2442,7 +2441,7 @@ public class EndpointStudyRecord {
       }
 
       public void setREFERENCESOURCE(JAXBElement<String> value) {
-       this.referencesource = ((JAXBElement<String>) value);
+       this.referencesource = value;
       }
 
      }
@@ -2461,7 +2460,7 @@ public class EndpointStudyRecord {
       }
 
       public void setREFERENCETESTLAB(JAXBElement<String> value) {
-       this.referencetestlab = ((JAXBElement<String>) value);
+       this.referencetestlab = value;
       }
 
      }
@@ -2480,7 +2479,7 @@ public class EndpointStudyRecord {
       }
 
       public void setREFERENCETITLE(JAXBElement<String> value) {
-       this.referencetitle = ((JAXBElement<String>) value);
+       this.referencetitle = value;
       }
 
      }
@@ -2501,7 +2500,7 @@ public class EndpointStudyRecord {
       }
 
       public void setREFERENCEYEAR(JAXBElement<String> value) {
-       this.referenceyear = ((JAXBElement<String>) value);
+       this.referenceyear = value;
       }
 
      }
@@ -2554,7 +2553,7 @@ public class EndpointStudyRecord {
       }
 
       public void setRICHTEXTBELOW(JAXBElement<String> value) {
-       this.richtextbelow = ((JAXBElement<String>) value);
+       this.richtextbelow = value;
       }
 
      }
@@ -2607,7 +2606,7 @@ public class EndpointStudyRecord {
       }
 
       public void setRICHTEXTBELOW(JAXBElement<String> value) {
-       this.richtextbelow = ((JAXBElement<String>) value);
+       this.richtextbelow = value;
       }
 
      }
@@ -2660,7 +2659,7 @@ public class EndpointStudyRecord {
       }
 
       public void setRICHTEXTBELOW(JAXBElement<String> value) {
-       this.richtextbelow = ((JAXBElement<String>) value);
+       this.richtextbelow = value;
       }
 
      }
@@ -2713,7 +2712,7 @@ public class EndpointStudyRecord {
       }
 
       public void setTEXTAREABELOW(JAXBElement<String> value) {
-       this.textareabelow = ((JAXBElement<String>) value);
+       this.textareabelow = value;
       }
 
      }
@@ -2776,7 +2775,7 @@ public class EndpointStudyRecord {
       }
 
       public void setID(JAXBElement<String> value) {
-       this.id = ((JAXBElement<String>) value);
+       this.id = value;
       }
 
      }
@@ -2816,7 +2815,7 @@ public class EndpointStudyRecord {
       }
 
       public void setIDENTIFIERTXT(JAXBElement<String> value) {
-       this.identifiertxt = ((JAXBElement<String>) value);
+       this.identifiertxt = value;
       }
 
      }
@@ -2869,7 +2868,7 @@ public class EndpointStudyRecord {
       }
 
       public void setFREETEXTBELOW(JAXBElement<String> value) {
-       this.freetextbelow = ((JAXBElement<String>) value);
+       this.freetextbelow = value;
       }
 
      }
@@ -2922,7 +2921,7 @@ public class EndpointStudyRecord {
       }
 
       public void setFREETEXTBELOW(JAXBElement<String> value) {
-       this.freetextbelow = ((JAXBElement<String>) value);
+       this.freetextbelow = value;
       }
 
      }
@@ -2995,7 +2994,7 @@ public class EndpointStudyRecord {
       }
 
       public void setTESTMATFORMTXT(JAXBElement<String> value) {
-       this.testmatformtxt = ((JAXBElement<String>) value);
+       this.testmatformtxt = value;
       }
 
      }
@@ -3195,7 +3194,7 @@ public class EndpointStudyRecord {
       }
 
       public void setLOVALUE(JAXBElement<String> value) {
-       this.lovalue = ((JAXBElement<String>) value);
+       this.lovalue = value;
       }
 
       public String getUPQUALIFIER() {
@@ -3219,7 +3218,7 @@ public class EndpointStudyRecord {
       }
 
       public void setUPVALUE(JAXBElement<String> value) {
-       this.upvalue = ((JAXBElement<String>) value);
+       this.upvalue = value;
       }
 
       public String getUNIT() {
@@ -3243,7 +3242,7 @@ public class EndpointStudyRecord {
       }
 
       public void setUNITTXT(JAXBElement<String> value) {
-       this.unittxt = ((JAXBElement<String>) value);
+       this.unittxt = value;
       }
 
      }
@@ -3298,7 +3297,7 @@ public class EndpointStudyRecord {
       }
 
       public void setPHLOVALUE(JAXBElement<String> value) {
-       this.phlovalue = ((JAXBElement<String>) value);
+       this.phlovalue = value;
       }
 
       public String getPHUPQUALIFIER() {
@@ -3322,7 +3321,7 @@ public class EndpointStudyRecord {
       }
 
       public void setPHUPVALUE(JAXBElement<String> value) {
-       this.phupvalue = ((JAXBElement<String>) value);
+       this.phupvalue = value;
       }
 
      }
@@ -3342,7 +3341,7 @@ public class EndpointStudyRecord {
       }
 
       public void setREM(JAXBElement<String> value) {
-       this.rem = ((JAXBElement<String>) value);
+       this.rem = value;
       }
 
      }
@@ -3367,7 +3366,7 @@ public class EndpointStudyRecord {
       }
 
       public void setTEMPVALUE(JAXBElement<String> value) {
-       this.tempvalue = ((JAXBElement<String>) value);
+       this.tempvalue = value;
       }
 
       public String getTEMPUNIT() {
@@ -3413,7 +3412,7 @@ public class EndpointStudyRecord {
   }
 
   public void setOtherValue(JAXBElement<String> value) {
-   this.otherValue = ((JAXBElement<String>) value);
+   this.otherValue = value;
   }
 
   public String getValueID() {

@@ -7386,7 +7386,7 @@ public class EndpointStudyRecord {
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
                             // The setter stores the reference it receives and does not copy it, so
                             // later changes to that JAXBElement show up in this object.
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -7470,7 +7470,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -7617,7 +7617,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -7886,7 +7886,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCETYPETXT(JAXBElement<String> value) {
-                            this.referencetypetxt = ((JAXBElement<String> ) value);
+                            this.referencetypetxt = value;
                         }
 
                     }
@@ -7908,7 +7908,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCEAUTHOR(JAXBElement<String> value) {
-                            this.referenceauthor = ((JAXBElement<String> ) value);
+                            this.referenceauthor = value;
                         }
 
                     }
@@ -7927,7 +7927,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCECOMPANYID(JAXBElement<String> value) {
-                            this.referencecompanyid = ((JAXBElement<String> ) value);
+                            this.referencecompanyid = value;
                         }
 
                     }
@@ -7946,7 +7946,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCECOMPANYSTUDYNO(JAXBElement<String> value) {
-                            this.referencecompanystudyno = ((JAXBElement<String> ) value);
+                            this.referencecompanystudyno = value;
                         }
 
                     }
@@ -7965,7 +7965,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCEREPORTDATE(JAXBElement<String> value) {
-                            this.referencereportdate = ((JAXBElement<String> ) value);
+                            this.referencereportdate = value;
                         }
 
                     }
@@ -7984,7 +7984,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCEREPORTNO(JAXBElement<String> value) {
-                            this.referencereportno = ((JAXBElement<String> ) value);
+                            this.referencereportno = value;
                         }
 
                     }
@@ -8003,7 +8003,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCESOURCE(JAXBElement<String> value) {
-                            this.referencesource = ((JAXBElement<String> ) value);
+                            this.referencesource = value;
                         }
 
                     }
@@ -8022,7 +8022,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCETESTLAB(JAXBElement<String> value) {
-                            this.referencetestlab = ((JAXBElement<String> ) value);
+                            this.referencetestlab = value;
                         }
 
                     }
@@ -8041,7 +8041,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCETITLE(JAXBElement<String> value) {
-                            this.referencetitle = ((JAXBElement<String> ) value);
+                            this.referencetitle = value;
                         }
 
                     }
@@ -8060,7 +8060,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCEYEAR(JAXBElement<String> value) {
-                            this.referenceyear = ((JAXBElement<String> ) value);
+                            this.referenceyear = value;
                         }
 
                     }

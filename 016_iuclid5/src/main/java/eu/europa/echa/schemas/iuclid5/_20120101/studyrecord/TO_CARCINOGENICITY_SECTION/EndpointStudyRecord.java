@@ -6672,7 +6672,7 @@ import javax.xml.bind.annotation.XmlValue;
                             // LIST_SEL_FIX_TXT entirely, which differs from keeping a wrapper with its
                             // nil flag set.
                             public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                                this.listselfixtxt = ((JAXBElement<String> ) value);
+                                this.listselfixtxt = value;
                             }
                         }
 
@@ -6914,7 +6914,7 @@ import javax.xml.bind.annotation.XmlValue;
                             }
 
                             public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                                this.listselfixtxt = ((JAXBElement<String> ) value);
+                                this.listselfixtxt = value;
                             }
                         }
 
@@ -6993,7 +6993,7 @@ import javax.xml.bind.annotation.XmlValue;
                             }
 
                             public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                                this.listselfixtxt = ((JAXBElement<String> ) value);
+                                this.listselfixtxt = value;
                             }
                         }
 
@@ -7072,7 +7072,7 @@ import javax.xml.bind.annotation.XmlValue;
                             }
 
                             public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                                this.listselfixtxt = ((JAXBElement<String> ) value);
+                                this.listselfixtxt = value;
                             }
                         }
 
@@ -7151,7 +7151,7 @@ import javax.xml.bind.annotation.XmlValue;
                             }
 
                             public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                                this.listselfixtxt = ((JAXBElement<String> ) value);
+                                this.listselfixtxt = value;
                             }
                         }
 
@@ -7230,7 +7230,7 @@ import javax.xml.bind.annotation.XmlValue;
                             }
 
                             public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                                this.listselfixtxt = ((JAXBElement<String>) value);
+                                this.listselfixtxt = value;
                             }
                         }
 
@@ -7309,7 +7309,7 @@ import javax.xml.bind.annotation.XmlValue;
                             }
 
                             public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                                this.listselfixtxt = ((JAXBElement<String> ) value);
+                                this.listselfixtxt = value;
                             }
                         }
 

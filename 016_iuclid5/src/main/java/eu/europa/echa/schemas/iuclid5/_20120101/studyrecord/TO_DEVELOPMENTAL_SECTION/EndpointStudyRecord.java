@@ -340,7 +340,7 @@ public class EndpointStudyRecord {
 				// the otherValue name in the record namespace. Passing null removes the element
 				// from the output.
 				public void setOtherValue(JAXBElement<String> value) {
-					this.otherValue = ((JAXBElement<String>) value);
+					this.otherValue = value;
 				}
 
 				public String getValueID() {
@@ -422,7 +422,7 @@ public class EndpointStudyRecord {
 			}
 
 			public void setComment(JAXBElement<String> value) {
-				this.comment = ((JAXBElement<String>) value);
+				this.comment = value;
 			}
 
 			public JAXBElement<String> getModificationBy() {
@@ -430,7 +430,7 @@ public class EndpointStudyRecord {
 			}
 
 			public void setModificationBy(JAXBElement<String> value) {
-				this.modificationBy = ((JAXBElement<String>) value);
+				this.modificationBy = value;
 			}
 
 			public String getDate() {
@@ -658,7 +658,7 @@ public class EndpointStudyRecord {
 		}
 
 		public void setOtherValue(JAXBElement<String> value) {
-			this.otherValue = ((JAXBElement<String>) value);
+			this.otherValue = value;
 		}
 
 		public String getValueID() {
@@ -840,7 +840,7 @@ public class EndpointStudyRecord {
 			}
 
 			public void setGENDATASOURCEHD(JAXBElement<Object> value) {
-				this.gendatasourcehd = ((JAXBElement<Object>) value);
+				this.gendatasourcehd = value;
 			}
 
 			public REFERENCE getREFERENCE() {
@@ -880,7 +880,7 @@ public class EndpointStudyRecord {
 			}
 
 			public void setGENMATMEHD(JAXBElement<Object> value) {
-				this.genmatmehd = ((JAXBElement<Object>) value);
+				this.genmatmehd = value;
 			}
 
 			public LIMITTEST getLIMITTEST() {
@@ -920,7 +920,7 @@ public class EndpointStudyRecord {
 			}
 
 			public void setTESTMATHD(JAXBElement<Object> value) {
-				this.testmathd = ((JAXBElement<Object>) value);
+				this.testmathd = value;
 			}
 
 			public TESTMATINDICATOR getTESTMATINDICATOR() {
@@ -968,7 +968,7 @@ public class EndpointStudyRecord {
 			}
 
 			public void setORGANISMHD(JAXBElement<Object> value) {
-				this.organismhd = ((JAXBElement<Object>) value);
+				this.organismhd = value;
 			}
 
 			public ORGANISM getORGANISM() {
@@ -1000,7 +1000,7 @@ public class EndpointStudyRecord {
 			}
 
 			public void setADMINEXPHD(JAXBElement<Object> value) {
-				this.adminexphd = ((JAXBElement<Object>) value);
+				this.adminexphd = value;
 			}
 
 			public ROUTE getROUTE() {
@@ -1120,7 +1120,7 @@ public class EndpointStudyRecord {
 			}
 
 			public void setEXAMHD(JAXBElement<Object> value) {
-				this.examhd = ((JAXBElement<Object>) value);
+				this.examhd = value;
 			}
 
 			public EXAMMATERNAL getEXAMMATERNAL() {
@@ -1184,7 +1184,7 @@ public class EndpointStudyRecord {
 			}
 
 			public void setGENRESULTSHD(JAXBElement<Object> value) {
-				this.genresultshd = ((JAXBElement<Object>) value);
+				this.genresultshd = value;
 			}
 
 			public EFFLEVEL getEFFLEVEL() {
@@ -1240,7 +1240,7 @@ public class EndpointStudyRecord {
 			}
 
 			public void setGENOVERALLHD(JAXBElement<Object> value) {
-				this.genoverallhd = ((JAXBElement<Object>) value);
+				this.genoverallhd = value;
 			}
 
 			public REMANYOTHER getREMANYOTHER() {
@@ -1280,7 +1280,7 @@ public class EndpointStudyRecord {
 			}
 
 			public void setGENAPPLSUMHD(JAXBElement<Object> value) {
-				this.genapplsumhd = ((JAXBElement<Object>) value);
+				this.genapplsumhd = value;
 			}
 
 			public APPLCL getAPPLCL() {
@@ -1409,7 +1409,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setREM(JAXBElement<String> value) {
-							this.rem = ((JAXBElement<String>) value);
+							this.rem = value;
 						}
 
 					}
@@ -1537,7 +1537,7 @@ public class EndpointStudyRecord {
 						// Passing null drops the TEXTAREA_BELOW element on output; it does not
 						// write an empty one.
 						public void setTEXTAREABELOW(JAXBElement<String> value) {
-							this.textareabelow = ((JAXBElement<String>) value);
+							this.textareabelow = value;
 						}
 
 					}
@@ -1648,7 +1648,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTEXTAREABELOW(JAXBElement<String> value) {
-							this.textareabelow = ((JAXBElement<String>) value);
+							this.textareabelow = value;
 						}
 
 					}
@@ -1698,7 +1698,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setRICHTEXTBELOW(JAXBElement<String> value) {
-							this.richtextbelow = ((JAXBElement<String>) value);
+							this.richtextbelow = value;
 						}
 
 					}
@@ -1772,7 +1772,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setLISTPOPTXT(JAXBElement<String> value) {
-							this.listpoptxt = ((JAXBElement<String>) value);
+							this.listpoptxt = value;
 						}
 
 					}
@@ -1821,7 +1821,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTEXTBELOW(JAXBElement<String> value) {
-							this.textbelow = ((JAXBElement<String>) value);
+							this.textbelow = value;
 						}
 
 					}
@@ -1871,7 +1871,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTEXTBELOW(JAXBElement<String> value) {
-							this.textbelow = ((JAXBElement<String>) value);
+							this.textbelow = value;
 						}
 
 					}
@@ -1940,7 +1940,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setLISTPOPTXT(JAXBElement<String> value) {
-							this.listpoptxt = ((JAXBElement<String>) value);
+							this.listpoptxt = value;
 						}
 
 					}
@@ -2012,7 +2012,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-							this.listpopfixtxt = ((JAXBElement<String>) value);
+							this.listpopfixtxt = value;
 						}
 
 					}
@@ -2071,7 +2071,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setCONCENTRATIONS(JAXBElement<String> value) {
-							this.concentrations = ((JAXBElement<String>) value);
+							this.concentrations = value;
 						}
 
 					}
@@ -2109,7 +2109,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setBASISTXT(JAXBElement<String> value) {
-							this.basistxt = ((JAXBElement<String>) value);
+							this.basistxt = value;
 						}
 
 					}
@@ -2200,7 +2200,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setBASIS(JAXBElement<String> value) {
-							this.basis = ((JAXBElement<String>) value);
+							this.basis = value;
 						}
 
 					}
@@ -2236,7 +2236,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setEFFCONCTYPETXT(JAXBElement<String> value) {
-							this.effconctypetxt = ((JAXBElement<String>) value);
+							this.effconctypetxt = value;
 						}
 
 					}
@@ -2272,7 +2272,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setEFFECTTYPETXT(JAXBElement<String> value) {
-							this.effecttypetxt = ((JAXBElement<String>) value);
+							this.effecttypetxt = value;
 						}
 
 					}
@@ -2308,7 +2308,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setENDPOINTTXT(JAXBElement<String> value) {
-							this.endpointtxt = ((JAXBElement<String>) value);
+							this.endpointtxt = value;
 						}
 
 					}
@@ -2365,7 +2365,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setLOVALUE(JAXBElement<String> value) {
-							this.lovalue = ((JAXBElement<String>) value);
+							this.lovalue = value;
 						}
 
 						public String getUPQUALIFIER() {
@@ -2389,7 +2389,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setUPVALUE(JAXBElement<String> value) {
-							this.upvalue = ((JAXBElement<String>) value);
+							this.upvalue = value;
 						}
 
 						public String getUNIT() {
@@ -2413,7 +2413,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setUNITTXT(JAXBElement<String> value) {
-							this.unittxt = ((JAXBElement<String>) value);
+							this.unittxt = value;
 						}
 
 					}
@@ -2461,7 +2461,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setFREETEXTBELOW(JAXBElement<String> value) {
-							this.freetextbelow = ((JAXBElement<String>) value);
+							this.freetextbelow = value;
 						}
 
 					}
@@ -2510,7 +2510,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setFREETEXTBELOW(JAXBElement<String> value) {
-							this.freetextbelow = ((JAXBElement<String>) value);
+							this.freetextbelow = value;
 						}
 
 					}
@@ -2558,7 +2558,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setFREETEXTBELOW(JAXBElement<String> value) {
-							this.freetextbelow = ((JAXBElement<String>) value);
+							this.freetextbelow = value;
 						}
 
 					}
@@ -2606,7 +2606,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setFREETEXTBELOW(JAXBElement<String> value) {
-							this.freetextbelow = ((JAXBElement<String>) value);
+							this.freetextbelow = value;
 						}
 
 					}
@@ -2655,7 +2655,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTEXTBELOW(JAXBElement<String> value) {
-							this.textbelow = ((JAXBElement<String>) value);
+							this.textbelow = value;
 						}
 
 					}
@@ -2704,7 +2704,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTEXTBELOW(JAXBElement<String> value) {
-							this.textbelow = ((JAXBElement<String>) value);
+							this.textbelow = value;
 						}
 
 					}
@@ -2775,7 +2775,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setLISTSELFIXTXT(JAXBElement<String> value) {
-							this.listselfixtxt = ((JAXBElement<String>) value);
+							this.listselfixtxt = value;
 						}
 
 					}
@@ -2866,7 +2866,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setDEVIATIONTXT(JAXBElement<String> value) {
-							this.deviationtxt = ((JAXBElement<String>) value);
+							this.deviationtxt = value;
 						}
 
 					}
@@ -2902,7 +2902,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setGUIDELINETXT(JAXBElement<String> value) {
-							this.guidelinetxt = ((JAXBElement<String>) value);
+							this.guidelinetxt = value;
 						}
 
 					}
@@ -2978,7 +2978,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTEXTINT(JAXBElement<String> value) {
-							this.textint = ((JAXBElement<String>) value);
+							this.textint = value;
 						}
 
 					}
@@ -3026,7 +3026,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTEXTINT(JAXBElement<String> value) {
-							this.textint = ((JAXBElement<String>) value);
+							this.textint = value;
 						}
 
 					}
@@ -3133,7 +3133,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setFREETEXTBELOW(JAXBElement<String> value) {
-							this.freetextbelow = ((JAXBElement<String>) value);
+							this.freetextbelow = value;
 						}
 
 					}
@@ -3181,7 +3181,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTEXTAREABELOW(JAXBElement<String> value) {
-							this.textareabelow = ((JAXBElement<String>) value);
+							this.textareabelow = value;
 						}
 
 					}
@@ -3231,7 +3231,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTEXTBELOW(JAXBElement<String> value) {
-							this.textbelow = ((JAXBElement<String>) value);
+							this.textbelow = value;
 						}
 
 					}
@@ -3300,7 +3300,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setLISTPOPTXT(JAXBElement<String> value) {
-							this.listpoptxt = ((JAXBElement<String>) value);
+							this.listpoptxt = value;
 						}
 
 					}
@@ -3348,7 +3348,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setFREETEXTBELOW(JAXBElement<String> value) {
-							this.freetextbelow = ((JAXBElement<String>) value);
+							this.freetextbelow = value;
 						}
 
 					}
@@ -3582,7 +3582,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setREFERENCETYPETXT(JAXBElement<String> value) {
-							this.referencetypetxt = ((JAXBElement<String>) value);
+							this.referencetypetxt = value;
 						}
 
 					}
@@ -3601,7 +3601,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setREFERENCEAUTHOR(JAXBElement<String> value) {
-							this.referenceauthor = ((JAXBElement<String>) value);
+							this.referenceauthor = value;
 						}
 
 					}
@@ -3617,7 +3617,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setREFERENCECOMPANYID(JAXBElement<String> value) {
-							this.referencecompanyid = ((JAXBElement<String>) value);
+							this.referencecompanyid = value;
 						}
 
 					}
@@ -3633,7 +3633,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setREFERENCECOMPANYSTUDYNO(JAXBElement<String> value) {
-							this.referencecompanystudyno = ((JAXBElement<String>) value);
+							this.referencecompanystudyno = value;
 						}
 
 					}
@@ -3651,7 +3651,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setREFERENCEREPORTDATE(JAXBElement<String> value) {
-							this.referencereportdate = ((JAXBElement<String>) value);
+							this.referencereportdate = value;
 						}
 
 					}
@@ -3667,7 +3667,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setREFERENCEREPORTNO(JAXBElement<String> value) {
-							this.referencereportno = ((JAXBElement<String>) value);
+							this.referencereportno = value;
 						}
 
 					}
@@ -3683,7 +3683,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setREFERENCESOURCE(JAXBElement<String> value) {
-							this.referencesource = ((JAXBElement<String>) value);
+							this.referencesource = value;
 						}
 
 					}
@@ -3699,7 +3699,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setREFERENCETESTLAB(JAXBElement<String> value) {
-							this.referencetestlab = ((JAXBElement<String>) value);
+							this.referencetestlab = value;
 						}
 
 					}
@@ -3715,7 +3715,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setREFERENCETITLE(JAXBElement<String> value) {
-							this.referencetitle = ((JAXBElement<String>) value);
+							this.referencetitle = value;
 						}
 
 					}
@@ -3733,7 +3733,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setREFERENCEYEAR(JAXBElement<String> value) {
-							this.referenceyear = ((JAXBElement<String>) value);
+							this.referenceyear = value;
 						}
 
 					}
@@ -3783,7 +3783,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setRICHTEXTBELOW(JAXBElement<String> value) {
-							this.richtextbelow = ((JAXBElement<String>) value);
+							this.richtextbelow = value;
 						}
 
 					}
@@ -3831,7 +3831,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setRICHTEXTBELOW(JAXBElement<String> value) {
-							this.richtextbelow = ((JAXBElement<String>) value);
+							this.richtextbelow = value;
 						}
 
 					}
@@ -3880,7 +3880,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setRICHTEXTBELOW(JAXBElement<String> value) {
-							this.richtextbelow = ((JAXBElement<String>) value);
+							this.richtextbelow = value;
 						}
 
 					}
@@ -3928,7 +3928,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTEXTAREABELOW(JAXBElement<String> value) {
-							this.textareabelow = ((JAXBElement<String>) value);
+							this.textareabelow = value;
 						}
 
 					}
@@ -3988,7 +3988,7 @@ public class EndpointStudyRecord {
 										
 										
 										public void setTEXTAREABELOW(JAXBElement<String> value) {
-                                            this.textareabelow = ((JAXBElement<String>) value);
+                                            this.textareabelow = value;
                                         }
 
 									}
@@ -4057,7 +4057,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setLISTPOPTXT(JAXBElement<String> value) {
-							this.listpoptxt = ((JAXBElement<String>) value);
+							this.listpoptxt = value;
 						}
 
 					}
@@ -4125,7 +4125,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setLISTSELFIXTXT(JAXBElement<String> value) {
-							this.listselfixtxt = ((JAXBElement<String>) value);
+							this.listselfixtxt = value;
 						}
 
 					}
@@ -4193,7 +4193,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setLISTSELFIXTXT(JAXBElement<String> value) {
-							this.listselfixtxt = ((JAXBElement<String>) value);
+							this.listselfixtxt = value;
 						}
 
 					}
@@ -4242,7 +4242,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTEXTINT(JAXBElement<String> value) {
-							this.textint = ((JAXBElement<String>) value);
+							this.textint = value;
 						}
 
 					}
@@ -4310,7 +4310,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setLISTPOPTXT(JAXBElement<String> value) {
-							this.listpoptxt = ((JAXBElement<String>) value);
+							this.listpoptxt = value;
 						}
 
 					}
@@ -4356,7 +4356,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setFREETEXTBELOW(JAXBElement<String> value) {
-							this.freetextbelow = ((JAXBElement<String>) value);
+							this.freetextbelow = value;
 						}
 
 					}
@@ -4418,7 +4418,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setID(JAXBElement<String> value) {
-							this.id = ((JAXBElement<String>) value);
+							this.id = value;
 						}
 
 					}
@@ -4456,7 +4456,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setIDENTIFIERTXT(JAXBElement<String> value) {
-							this.identifiertxt = ((JAXBElement<String>) value);
+							this.identifiertxt = value;
 						}
 
 					}
@@ -4506,7 +4506,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setFREETEXTBELOW(JAXBElement<String> value) {
-							this.freetextbelow = ((JAXBElement<String>) value);
+							this.freetextbelow = value;
 						}
 
 					}
@@ -4554,7 +4554,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setFREETEXTBELOW(JAXBElement<String> value) {
-							this.freetextbelow = ((JAXBElement<String>) value);
+							this.freetextbelow = value;
 						}
 
 					}
@@ -4624,7 +4624,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTESTMATFORMTXT(JAXBElement<String> value) {
-							this.testmatformtxt = ((JAXBElement<String>) value);
+							this.testmatformtxt = value;
 						}
 
 					}
@@ -4731,7 +4731,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setTEXTBELOW(JAXBElement<String> value) {
-							this.textbelow = ((JAXBElement<String>) value);
+							this.textbelow = value;
 						}
 
 					}
@@ -4801,7 +4801,7 @@ public class EndpointStudyRecord {
 						}
 						
 						public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-							this.listpopfixtxt = ((JAXBElement<String>) value);
+							this.listpopfixtxt = value;
 						}
 
 					}
@@ -4871,7 +4871,7 @@ public class EndpointStudyRecord {
 						}
 
 						public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-							this.listpopfixtxt = ((JAXBElement<String>) value);
+							this.listpopfixtxt = value;
 						}
 
 					}
@@ -4902,7 +4902,7 @@ public class EndpointStudyRecord {
 		// Null removes the otherValue element; a wrapper with isNil() true writes it as explicitly
 		// nil.
 		public void setOtherValue(JAXBElement<String> value) {
-			this.otherValue = ((JAXBElement<String>) value);
+			this.otherValue = value;
 		}
 
 		public String getValueID() {

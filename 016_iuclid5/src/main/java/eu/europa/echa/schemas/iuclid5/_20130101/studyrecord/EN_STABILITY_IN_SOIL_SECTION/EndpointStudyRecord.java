@@ -2487,10 +2487,8 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENMATMEHD(JAXBElement<Object> value) {
-                // The cast changes nothing at runtime, since the parameter already has this type
-                // and generics are erased. Passing null removes the header from the marshalled
-                // output.
-                this.genmatmehd = ((JAXBElement<Object> ) value);
+                // Passing null removes the header from the marshalled output.
+                this.genmatmehd = value;
             }
 
             /**
@@ -2617,7 +2615,7 @@ public class EndpointStudyRecord {
             public void setTESTMATHD(JAXBElement<Object> value) {
                 // Storing the caller's wrapper means later changes to that JAXBElement, such as
                 // setValue or setNil, show up in this record. Null clears the header.
-                this.testmathd = ((JAXBElement<Object> ) value);
+                this.testmathd = value;
             }
 
             /**
@@ -2813,7 +2811,7 @@ public class EndpointStudyRecord {
             public void setSTUDYDESIGNHD(JAXBElement<Object> value) {
                 // Stores the wrapper itself, so the element name written is the one inside the
                 // JAXBElement the caller built.
-                this.studydesignhd = ((JAXBElement<Object> ) value);
+                this.studydesignhd = value;
             }
 
             /**
@@ -3106,9 +3104,9 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENRESULTSHD(JAXBElement<Object> value) {
-                // The cast has no runtime effect. Null means the GEN_RESULTS_HD header is not
+                // Null means the GEN_RESULTS_HD header is not
                 // written.
-                this.genresultshd = ((JAXBElement<Object> ) value);
+                this.genresultshd = value;
             }
 
             /**
@@ -3427,7 +3425,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENOVERALLHD(JAXBElement<Object> value) {
-                this.genoverallhd = ((JAXBElement<Object> ) value);
+                this.genoverallhd = value;
             }
 
             /**
@@ -3551,7 +3549,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENAPPLSUMHD(JAXBElement<Object> value) {
-                this.genapplsumhd = ((JAXBElement<Object> ) value);
+                this.genapplsumhd = value;
             }
 
             /**
@@ -3960,9 +3958,9 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREM(JAXBElement<String> value) {
-                            // The cast has no runtime effect. Null removes the inner REM element,
+                            // Null removes the inner REM element,
                             // leaving an empty outer REM if the REM object itself is still set.
-                            this.rem = ((JAXBElement<String> ) value);
+                            this.rem = value;
                         }
 
                     }
@@ -4388,8 +4386,8 @@ public class EndpointStudyRecord {
                          */
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
                             // Holds the caller's wrapper directly, so later changes to it affect
-                            // this object. The cast has no runtime effect.
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            // this object.
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -4456,10 +4454,9 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            // Casting to a generic type is unchecked and does nothing at runtime.
                             // A raw JAXBElement holding a non-String value is stored as it is and
                             // fails only where its value is read as a String.
-                            this.textareabelow = ((JAXBElement<String> ) value);
+                            this.textareabelow = value;
                         }
 
                     }
@@ -4517,7 +4514,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -4577,7 +4574,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -4635,7 +4632,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -4716,7 +4713,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -4795,7 +4792,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -4926,7 +4923,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setPARAMETERTXT(JAXBElement<String> value) {
-                            this.parametertxt = ((JAXBElement<String> ) value);
+                            this.parametertxt = value;
                         }
 
                     }
@@ -4979,7 +4976,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLOVALUE(JAXBElement<String> value) {
-                            this.lovalue = ((JAXBElement<String> ) value);
+                            this.lovalue = value;
                         }
 
                         public String getUPQUALIFIER() {
@@ -5003,7 +5000,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setUPVALUE(JAXBElement<String> value) {
-                            this.upvalue = ((JAXBElement<String> ) value);
+                            this.upvalue = value;
                         }
 
                     }
@@ -5056,7 +5053,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setSTDEV(JAXBElement<String> value) {
-                            this.stdev = ((JAXBElement<String> ) value);
+                            this.stdev = value;
                         }
 
                     }
@@ -5084,7 +5081,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTIMEPOINTVALUE(JAXBElement<String> value) {
-                            this.timepointvalue = ((JAXBElement<String> ) value);
+                            this.timepointvalue = value;
                         }
 
                         public String getTIMEPOINTUNIT() {

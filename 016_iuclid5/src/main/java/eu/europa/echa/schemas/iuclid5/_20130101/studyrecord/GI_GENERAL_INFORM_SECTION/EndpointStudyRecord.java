@@ -385,7 +385,7 @@ public class EndpointStudyRecord {
                 // with the otherValue name in this namespace. Null removes the element from the
                 // output.
                 public void setOtherValue(JAXBElement<String> value) {
-                    this.otherValue = ((JAXBElement<String> ) value);
+                    this.otherValue = value;
                 }
 
                 public String getValueID() {
@@ -487,7 +487,7 @@ public class EndpointStudyRecord {
             // Null removes the comment element. A JAXBElement with nil set writes it with xsi:nil
             // instead.
             public void setComment(JAXBElement<String> value) {
-                this.comment = ((JAXBElement<String> ) value);
+                this.comment = value;
             }
 
             public JAXBElement<String> getModificationBy() {
@@ -497,7 +497,7 @@ public class EndpointStudyRecord {
             // The JAXBElement's own name decides the written element, so it must be modificationBy
             // in this namespace.
             public void setModificationBy(JAXBElement<String> value) {
-                this.modificationBy = ((JAXBElement<String> ) value);
+                this.modificationBy = value;
             }
 
             public String getDate() {
@@ -765,7 +765,7 @@ public class EndpointStudyRecord {
 
         public void setOtherValue(JAXBElement<String> value) {
             // Null removes the otherValue element from the output.
-            this.otherValue = ((JAXBElement<String> ) value);
+            this.otherValue = value;
         }
 
         public String getValueID() {
@@ -891,7 +891,7 @@ public class EndpointStudyRecord {
             // The JAXBElement's own name decides which element is written, so it must be
             // GEN_DATA_SOURCE_HD in this namespace.
             public void setGENDATASOURCEHD(JAXBElement<Object> value) {
-                this.gendatasourcehd = ((JAXBElement<Object> ) value);
+                this.gendatasourcehd = value;
             }
 
             public EndpointStudyRecord.ScientificPart.GIGENERALINFORM.REFERENCE getREFERENCE() {
@@ -932,7 +932,7 @@ public class EndpointStudyRecord {
 
             // Must carry the GEN_MAT_ME_HD name in this namespace; null removes the element.
             public void setGENMATMEHD(JAXBElement<Object> value) {
-                this.genmatmehd = ((JAXBElement<Object> ) value);
+                this.genmatmehd = value;
             }
 
             public EndpointStudyRecord.ScientificPart.GIGENERALINFORM.GUIDELINE getGUIDELINE() {
@@ -965,7 +965,7 @@ public class EndpointStudyRecord {
 
             // Must carry the TESTMAT_HD name in this namespace; null removes the element.
             public void setTESTMATHD(JAXBElement<Object> value) {
-                this.testmathd = ((JAXBElement<Object> ) value);
+                this.testmathd = value;
             }
 
             public EndpointStudyRecord.ScientificPart.GIGENERALINFORM.TESTMATINDICATOR getTESTMATINDICATOR() {
@@ -1022,7 +1022,7 @@ public class EndpointStudyRecord {
 
             // Must carry the GEN_RESULTS_HD name in this namespace; null removes the element.
             public void setGENRESULTSHD(JAXBElement<Object> value) {
-                this.genresultshd = ((JAXBElement<Object> ) value);
+                this.genresultshd = value;
             }
 
             public EndpointStudyRecord.ScientificPart.GIGENERALINFORM.SUBSTANCEPHYSICALSTATE getSUBSTANCEPHYSICALSTATE() {
@@ -1071,7 +1071,7 @@ public class EndpointStudyRecord {
 
             // Must carry the GEN_OVERALL_HD name in this namespace; null removes the element.
             public void setGENOVERALLHD(JAXBElement<Object> value) {
-                this.genoverallhd = ((JAXBElement<Object> ) value);
+                this.genoverallhd = value;
             }
 
             public EndpointStudyRecord.ScientificPart.GIGENERALINFORM.REMANYOTHER getREMANYOTHER() {
@@ -1112,7 +1112,7 @@ public class EndpointStudyRecord {
 
             // Must carry the GEN_APPL_SUM_HD name in this namespace; null removes the element.
             public void setGENAPPLSUMHD(JAXBElement<Object> value) {
-                this.genapplsumhd = ((JAXBElement<Object> ) value);
+                this.genapplsumhd = value;
             }
 
             public EndpointStudyRecord.ScientificPart.GIGENERALINFORM.APPLCL getAPPLCL() {
@@ -1259,7 +1259,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREM(JAXBElement<String> value) {
-                            this.rem = ((JAXBElement<String> ) value);
+                            this.rem = value;
                         }
 
                     }
@@ -1409,7 +1409,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String> ) value);
+                            this.textareabelow = value;
                         }
 
                     }
@@ -1470,7 +1470,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -1531,7 +1531,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -1590,7 +1590,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -1679,7 +1679,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -1764,7 +1764,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -1848,7 +1848,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -1930,7 +1930,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -2039,7 +2039,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setDEVIATIONTXT(JAXBElement<String> value) {
-                            this.deviationtxt = ((JAXBElement<String> ) value);
+                            this.deviationtxt = value;
                         }
 
                     }
@@ -2083,7 +2083,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setGUIDELINETXT(JAXBElement<String> value) {
-                            this.guidelinetxt = ((JAXBElement<String> ) value);
+                            this.guidelinetxt = value;
                         }
 
                     }
@@ -2174,7 +2174,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String> ) value);
+                            this.textareabelow = value;
                         }
 
                     }
@@ -2254,7 +2254,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -2522,7 +2522,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCETYPETXT(JAXBElement<String> value) {
-                            this.referencetypetxt = ((JAXBElement<String> ) value);
+                            this.referencetypetxt = value;
                         }
 
                     }
@@ -2544,7 +2544,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCEAUTHOR(JAXBElement<String> value) {
-                            this.referenceauthor = ((JAXBElement<String> ) value);
+                            this.referenceauthor = value;
                         }
 
                     }
@@ -2564,7 +2564,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCECOMPANYID(JAXBElement<String> value) {
-                            this.referencecompanyid = ((JAXBElement<String> ) value);
+                            this.referencecompanyid = value;
                         }
 
                     }
@@ -2584,7 +2584,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCECOMPANYSTUDYNO(JAXBElement<String> value) {
-                            this.referencecompanystudyno = ((JAXBElement<String> ) value);
+                            this.referencecompanystudyno = value;
                         }
 
                     }
@@ -2604,7 +2604,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCEREPORTDATE(JAXBElement<String> value) {
-                            this.referencereportdate = ((JAXBElement<String> ) value);
+                            this.referencereportdate = value;
                         }
 
                     }
@@ -2624,7 +2624,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCEREPORTNO(JAXBElement<String> value) {
-                            this.referencereportno = ((JAXBElement<String> ) value);
+                            this.referencereportno = value;
                         }
 
                     }
@@ -2644,7 +2644,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCESOURCE(JAXBElement<String> value) {
-                            this.referencesource = ((JAXBElement<String> ) value);
+                            this.referencesource = value;
                         }
 
                     }
@@ -2664,7 +2664,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCETESTLAB(JAXBElement<String> value) {
-                            this.referencetestlab = ((JAXBElement<String> ) value);
+                            this.referencetestlab = value;
                         }
 
                     }
@@ -2684,7 +2684,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCETITLE(JAXBElement<String> value) {
-                            this.referencetitle = ((JAXBElement<String> ) value);
+                            this.referencetitle = value;
                         }
 
                     }
@@ -2704,7 +2704,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setREFERENCEYEAR(JAXBElement<String> value) {
-                            this.referenceyear = ((JAXBElement<String> ) value);
+                            this.referenceyear = value;
                         }
 
                     }
@@ -2763,7 +2763,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -2820,7 +2820,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -2877,7 +2877,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -2959,7 +2959,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -3038,7 +3038,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -3113,7 +3113,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setID(JAXBElement<String> value) {
-                            this.id = ((JAXBElement<String> ) value);
+                            this.id = value;
                         }
 
                     }
@@ -3155,7 +3155,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setIDENTIFIERTXT(JAXBElement<String> value) {
-                            this.identifiertxt = ((JAXBElement<String> ) value);
+                            this.identifiertxt = value;
                         }
 
                     }
@@ -3213,7 +3213,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -3270,7 +3270,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -3351,7 +3351,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTESTMATFORMTXT(JAXBElement<String> value) {
-                            this.testmatformtxt = ((JAXBElement<String> ) value);
+                            this.testmatformtxt = value;
                         }
 
                     }
@@ -3453,7 +3453,7 @@ public class EndpointStudyRecord {
         }
 
         public void setOtherValue(JAXBElement<String> value) {
-            this.otherValue = ((JAXBElement<String> ) value);
+            this.otherValue = value;
         }
 
         public String getValueID() {

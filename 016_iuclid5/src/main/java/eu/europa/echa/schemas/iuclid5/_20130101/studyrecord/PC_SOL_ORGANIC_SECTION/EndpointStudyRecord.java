@@ -730,9 +730,8 @@ public class EndpointStudyRecord {
                  */
                 public void setOtherValue(JAXBElement<String> value) {
                     // The wrapper is stored by reference, not copied, so later changes made
-                    // through the caller's JAXBElement show up in this object. The cast is erased
-                    // at runtime and checks nothing beyond the parameter type.
-                    this.otherValue = ((JAXBElement<String>) value);
+                    // through the caller's JAXBElement show up in this object.
+                    this.otherValue = value;
                 }
 
                 /**
@@ -907,9 +906,8 @@ public class EndpointStudyRecord {
              *
              */
             public void setComment(JAXBElement<String> value) {
-                // The wrapper is stored by reference; the cast is erased and checks nothing at
-                // runtime.
-                this.comment = ((JAXBElement<String>) value);
+                // The wrapper is stored by reference.
+                this.comment = value;
             }
 
             /**
@@ -933,7 +931,7 @@ public class EndpointStudyRecord {
             public void setModificationBy(JAXBElement<String> value) {
                 // This is stored as given. Passing null removes the modificationBy element from
                 // the output.
-                this.modificationBy = ((JAXBElement<String>) value);
+                this.modificationBy = value;
             }
 
             /**
@@ -1435,7 +1433,7 @@ public class EndpointStudyRecord {
          *
          */
         public void setOtherValue(JAXBElement<String> value) {
-            this.otherValue = ((JAXBElement<String>) value);
+            this.otherValue = value;
         }
 
         /**
@@ -1609,9 +1607,8 @@ public class EndpointStudyRecord {
              *
              */
             public void setGENDATASOURCEHD(JAXBElement<Object> value) {
-                // The wrapper is stored as passed, and the cast checks nothing at runtime. The
-                // wrapped value can be of any class.
-                this.gendatasourcehd = ((JAXBElement<Object>) value);
+                // The wrapper is stored as passed. The wrapped value can be of any class.
+                this.gendatasourcehd = value;
             }
 
             /**
@@ -1713,7 +1710,7 @@ public class EndpointStudyRecord {
              *
              */
             public void setGENMATMEHD(JAXBElement<Object> value) {
-                this.genmatmehd = ((JAXBElement<Object>) value);
+                this.genmatmehd = value;
             }
 
             /**
@@ -1795,7 +1792,7 @@ public class EndpointStudyRecord {
              *
              */
             public void setTESTMATHD(JAXBElement<Object> value) {
-                this.testmathd = ((JAXBElement<Object>) value);
+                this.testmathd = value;
             }
 
             /**
@@ -1958,7 +1955,7 @@ public class EndpointStudyRecord {
              *
              */
             public void setGENRESULTSHD(JAXBElement<Object> value) {
-                this.genresultshd = ((JAXBElement<Object>) value);
+                this.genresultshd = value;
             }
 
             /**
@@ -2060,7 +2057,7 @@ public class EndpointStudyRecord {
              *
              */
             public void setGENOVERALLHD(JAXBElement<Object> value) {
-                this.genoverallhd = ((JAXBElement<Object>) value);
+                this.genoverallhd = value;
             }
 
             /**
@@ -2162,7 +2159,7 @@ public class EndpointStudyRecord {
              *
              */
             public void setGENAPPLSUMHD(JAXBElement<Object> value) {
-                this.genapplsumhd = ((JAXBElement<Object>) value);
+                this.genapplsumhd = value;
             }
 
             /**
@@ -2443,7 +2440,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setREM(JAXBElement<String> value) {
-                            this.rem = ((JAXBElement<String>) value);
+                            this.rem = value;
                         }
                     }
                 }
@@ -2708,7 +2705,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String>) value);
+                            this.textareabelow = value;
                         }
                     }
                 }
@@ -2807,7 +2804,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String>) value);
+                            this.richtextbelow = value;
                         }
                     }
                 }
@@ -2906,7 +2903,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String>) value);
+                            this.textbelow = value;
                         }
                     }
                 }
@@ -3004,7 +3001,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String>) value);
+                            this.textbelow = value;
                         }
                     }
                 }
@@ -3153,7 +3150,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String>) value);
+                            this.listpoptxt = value;
                         }
                     }
                 }
@@ -3299,7 +3296,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String>) value);
+                            this.listpopfixtxt = value;
                         }
                     }
                 }
@@ -3537,7 +3534,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setORGANICMEDIUMTXT(JAXBElement<String> value) {
-                            this.organicmediumtxt = ((JAXBElement<String>) value);
+                            this.organicmediumtxt = value;
                         }
                     }
 
@@ -3647,7 +3644,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setLOVALUE(JAXBElement<String> value) {
-                            this.lovalue = ((JAXBElement<String>) value);
+                            this.lovalue = value;
                         }
 
                         /**
@@ -3709,7 +3706,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setUPVALUE(JAXBElement<String> value) {
-                            this.upvalue = ((JAXBElement<String>) value);
+                            this.upvalue = value;
                         }
 
                         /**
@@ -3771,7 +3768,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setUNITTXT(JAXBElement<String> value) {
-                            this.unittxt = ((JAXBElement<String>) value);
+                            this.unittxt = value;
                         }
                     }
 
@@ -3806,7 +3803,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setREM(JAXBElement<String> value) {
-                            this.rem = ((JAXBElement<String>) value);
+                            this.rem = value;
                         }
                     }
 
@@ -3849,7 +3846,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setTEMPVALUE(JAXBElement<String> value) {
-                            this.tempvalue = ((JAXBElement<String>) value);
+                            this.tempvalue = value;
                         }
 
                         /**
@@ -4037,7 +4034,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String>) value);
+                            this.listselfixtxt = value;
                         }
                     }
                 }
@@ -4241,7 +4238,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setDEVIATIONTXT(JAXBElement<String> value) {
-                            this.deviationtxt = ((JAXBElement<String>) value);
+                            this.deviationtxt = value;
                         }
                     }
 
@@ -4323,7 +4320,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setGUIDELINETXT(JAXBElement<String> value) {
-                            this.guidelinetxt = ((JAXBElement<String>) value);
+                            this.guidelinetxt = value;
                         }
                     }
 
@@ -4477,7 +4474,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String>) value);
+                            this.textareabelow = value;
                         }
                     }
                 }
@@ -4574,7 +4571,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String>) value);
+                            this.textareabelow = value;
                         }
                     }
                 }
@@ -5091,7 +5088,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setREFERENCETYPETXT(JAXBElement<String> value) {
-                            this.referencetypetxt = ((JAXBElement<String>) value);
+                            this.referencetypetxt = value;
                         }
                     }
 
@@ -5125,7 +5122,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setREFERENCEAUTHOR(JAXBElement<String> value) {
-                            this.referenceauthor = ((JAXBElement<String>) value);
+                            this.referenceauthor = value;
                         }
                     }
 
@@ -5157,7 +5154,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setREFERENCECOMPANYID(JAXBElement<String> value) {
-                            this.referencecompanyid = ((JAXBElement<String>) value);
+                            this.referencecompanyid = value;
                         }
                     }
 
@@ -5191,7 +5188,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setREFERENCECOMPANYSTUDYNO(JAXBElement<String> value) {
-                            this.referencecompanystudyno = ((JAXBElement<String>) value);
+                            this.referencecompanystudyno = value;
                         }
                     }
 
@@ -5225,7 +5222,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setREFERENCEREPORTDATE(JAXBElement<String> value) {
-                            this.referencereportdate = ((JAXBElement<String>) value);
+                            this.referencereportdate = value;
                         }
                     }
 
@@ -5257,7 +5254,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setREFERENCEREPORTNO(JAXBElement<String> value) {
-                            this.referencereportno = ((JAXBElement<String>) value);
+                            this.referencereportno = value;
                         }
                     }
 
@@ -5289,7 +5286,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setREFERENCESOURCE(JAXBElement<String> value) {
-                            this.referencesource = ((JAXBElement<String>) value);
+                            this.referencesource = value;
                         }
                     }
 
@@ -5321,7 +5318,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setREFERENCETESTLAB(JAXBElement<String> value) {
-                            this.referencetestlab = ((JAXBElement<String>) value);
+                            this.referencetestlab = value;
                         }
                     }
 
@@ -5353,7 +5350,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setREFERENCETITLE(JAXBElement<String> value) {
-                            this.referencetitle = ((JAXBElement<String>) value);
+                            this.referencetitle = value;
                         }
                     }
 
@@ -5387,7 +5384,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setREFERENCEYEAR(JAXBElement<String> value) {
-                            this.referenceyear = ((JAXBElement<String>) value);
+                            this.referenceyear = value;
                         }
                     }
                 }
@@ -5484,7 +5481,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String>) value);
+                            this.richtextbelow = value;
                         }
                     }
                 }
@@ -5581,7 +5578,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String>) value);
+                            this.richtextbelow = value;
                         }
                     }
                 }
@@ -5677,7 +5674,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String>) value);
+                            this.richtextbelow = value;
                         }
                     }
                 }
@@ -5773,7 +5770,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String>) value);
+                            this.freetextbelow = value;
                         }
                     }
                 }
@@ -6026,7 +6023,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setID(JAXBElement<String> value) {
-                            this.id = ((JAXBElement<String>) value);
+                            this.id = value;
                         }
                     }
 
@@ -6107,7 +6104,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setIDENTIFIERTXT(JAXBElement<String> value) {
-                            this.identifiertxt = ((JAXBElement<String>) value);
+                            this.identifiertxt = value;
                         }
                     }
                 }
@@ -6206,7 +6203,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String>) value);
+                            this.freetextbelow = value;
                         }
                     }
                 }
@@ -6303,7 +6300,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String>) value);
+                            this.freetextbelow = value;
                         }
                     }
                 }
@@ -6448,7 +6445,7 @@ public class EndpointStudyRecord {
                          *
                          */
                         public void setTESTMATFORMTXT(JAXBElement<String> value) {
-                            this.testmatformtxt = ((JAXBElement<String>) value);
+                            this.testmatformtxt = value;
                         }
                     }
                 }
@@ -6607,8 +6604,8 @@ public class EndpointStudyRecord {
          *
          */
         public void setOtherValue(JAXBElement<String> value) {
-            // The wrapper is stored by reference, and the cast checks nothing at runtime.
-            this.otherValue = ((JAXBElement<String>) value);
+            // The wrapper is stored by reference.
+            this.otherValue = value;
         }
 
         /**

@@ -829,7 +829,7 @@ public class EndpointStudyRecord
           // The element is written under the name carried by the JAXBElement. Build it with the
           // otherValue name and the namespace in the field's annotation, or it will not match this
           // reference.
-          this.otherValue = ((JAXBElement<String>) value);
+          this.otherValue = value;
         }
 
         /**
@@ -1023,7 +1023,7 @@ public class EndpointStudyRecord
       {
         // Passing null drops the comment element. A JAXBElement with nil set writes it with
         // xsi:nil.
-        this.comment = ((JAXBElement<String>) value);
+        this.comment = value;
       }
 
       /**
@@ -1050,7 +1050,7 @@ public class EndpointStudyRecord
       {
         // The JAXBElement's own name decides the written element name, so it must match
         // modificationBy in the annotation's namespace.
-        this.modificationBy = ((JAXBElement<String>) value);
+        this.modificationBy = value;
       }
 
       /**
@@ -1639,7 +1639,7 @@ public class EndpointStudyRecord
     {
       // The JAXBElement's name decides the written element, so it must be otherValue in the
       // annotation's namespace.
-      this.otherValue = ((JAXBElement<String>) value);
+      this.otherValue = value;
     }
 
     /**
@@ -1947,7 +1947,7 @@ public class EndpointStudyRecord
       {
         // The stored JAXBElement must carry the GEN_DATA_SOURCE_HD name in the annotation's
         // namespace to match this reference.
-        this.gendatasourcehd = ((JAXBElement<Object>) value);
+        this.gendatasourcehd = value;
       }
 
       /**
@@ -2069,7 +2069,7 @@ public class EndpointStudyRecord
       public void setGENMATMEHD(JAXBElement<Object> value)
       {
         // Must carry the GEN_MAT_ME_HD name to match the reference.
-        this.genmatmehd = ((JAXBElement<Object>) value);
+        this.genmatmehd = value;
       }
 
       /**
@@ -2215,7 +2215,7 @@ public class EndpointStudyRecord
       public void setTESTMATHD(JAXBElement<Object> value)
       {
         // Must carry the TESTMAT_HD name to match the reference.
-        this.testmathd = ((JAXBElement<Object>) value);
+        this.testmathd = value;
       }
 
       /**
@@ -2362,7 +2362,7 @@ public class EndpointStudyRecord
       public void setORGANISMHD(JAXBElement<Object> value)
       {
         // Must carry the ORGANISM_HD name to match the reference.
-        this.organismhd = ((JAXBElement<Object>) value);
+        this.organismhd = value;
       }
 
       /**
@@ -2484,7 +2484,7 @@ public class EndpointStudyRecord
       public void setADMINEXPHD(JAXBElement<Object> value)
       {
         // Must carry the ADMIN_EXP_HD name to match the reference.
-        this.adminexphd = ((JAXBElement<Object>) value);
+        this.adminexphd = value;
       }
 
       /**
@@ -2726,7 +2726,7 @@ public class EndpointStudyRecord
       public void setGENRESULTSHD(JAXBElement<Object> value)
       {
         // Must carry the GEN_RESULTS_HD name to match the reference.
-        this.genresultshd = ((JAXBElement<Object>) value);
+        this.genresultshd = value;
       }
 
       /**
@@ -2944,7 +2944,7 @@ public class EndpointStudyRecord
       public void setGENOVERALLHD(JAXBElement<Object> value)
       {
         // Must carry the GEN_OVERALL_HD name to match the reference.
-        this.genoverallhd = ((JAXBElement<Object>) value);
+        this.genoverallhd = value;
       }
 
       /**
@@ -3066,7 +3066,7 @@ public class EndpointStudyRecord
       public void setGENAPPLSUMHD(JAXBElement<Object> value)
       {
         // Must carry the GEN_APPL_SUM_HD name to match the reference.
-        this.genapplsumhd = ((JAXBElement<Object>) value);
+        this.genapplsumhd = value;
       }
 
       /**
@@ -3433,7 +3433,7 @@ public class EndpointStudyRecord
             public void setREM(JAXBElement<String> value)
             {
               // The JAXBElement's name must be REM in the annotation's namespace.
-              this.rem = ((JAXBElement<String>) value);
+              this.rem = value;
             }
 
           }
@@ -3734,7 +3734,7 @@ public class EndpointStudyRecord
             public void setTEXTAREABELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TEXTAREA_BELOW name in the annotation's namespace.
-              this.textareabelow = ((JAXBElement<String>) value);
+              this.textareabelow = value;
             }
 
           }
@@ -3856,7 +3856,7 @@ public class EndpointStudyRecord
             public void setRICHTEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement's name must be RICHTEXT_BELOW in the annotation's namespace.
-              this.richtextbelow = ((JAXBElement<String>) value);
+              this.richtextbelow = value;
             }
 
           }
@@ -4035,7 +4035,7 @@ public class EndpointStudyRecord
             public void setLISTPOPTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the LIST_POP_TXT name.
-              this.listpoptxt = ((JAXBElement<String>) value);
+              this.listpoptxt = value;
             }
 
           }
@@ -4211,7 +4211,7 @@ public class EndpointStudyRecord
             public void setLISTPOPTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the LIST_POP_TXT name.
-              this.listpoptxt = ((JAXBElement<String>) value);
+              this.listpoptxt = value;
             }
 
           }
@@ -4333,7 +4333,7 @@ public class EndpointStudyRecord
             public void setTEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TEXT_BELOW name in the annotation's namespace.
-              this.textbelow = ((JAXBElement<String>) value);
+              this.textbelow = value;
             }
 
           }
@@ -4454,7 +4454,7 @@ public class EndpointStudyRecord
             public void setTEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TEXT_BELOW name.
-              this.textbelow = ((JAXBElement<String>) value);
+              this.textbelow = value;
             }
 
           }
@@ -4630,7 +4630,7 @@ public class EndpointStudyRecord
             public void setLISTPOPTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the LIST_POP_TXT name.
-              this.listpoptxt = ((JAXBElement<String>) value);
+              this.listpoptxt = value;
             }
 
           }
@@ -4808,7 +4808,7 @@ public class EndpointStudyRecord
             public void setLISTPOPFIXTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the LIST_POP_FIX_TXT name.
-              this.listpopfixtxt = ((JAXBElement<String>) value);
+              this.listpopfixtxt = value;
             }
 
           }
@@ -4929,7 +4929,7 @@ public class EndpointStudyRecord
             public void setTEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TEXT_BELOW name.
-              this.textbelow = ((JAXBElement<String>) value);
+              this.textbelow = value;
             }
 
           }
@@ -5251,7 +5251,7 @@ public class EndpointStudyRecord
             public void setEFFCONCTYPETXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the EFF_CONC_TYPE_TXT name.
-              this.effconctypetxt = ((JAXBElement<String>) value);
+              this.effconctypetxt = value;
             }
 
           }
@@ -5348,7 +5348,7 @@ public class EndpointStudyRecord
             public void setENDPOINTTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the ENDPOINT_TXT name.
-              this.endpointtxt = ((JAXBElement<String>) value);
+              this.endpointtxt = value;
             }
 
           }
@@ -5457,7 +5457,7 @@ public class EndpointStudyRecord
             public void setCONFLIMITSLOVALUE(JAXBElement<String> value)
             {
               // The JAXBElement must carry the CONF_LIMITS_LOVALUE name.
-              this.conflimitslovalue = ((JAXBElement<String>) value);
+              this.conflimitslovalue = value;
             }
 
             /**
@@ -5531,7 +5531,7 @@ public class EndpointStudyRecord
             public void setCONFLIMITSUPVALUE(JAXBElement<String> value)
             {
               // The JAXBElement must carry the CONF_LIMITS_UPVALUE name.
-              this.conflimitsupvalue = ((JAXBElement<String>) value);
+              this.conflimitsupvalue = value;
             }
 
           }
@@ -5652,7 +5652,7 @@ public class EndpointStudyRecord
             public void setLOVALUE(JAXBElement<String> value)
             {
               // The JAXBElement must carry the LOVALUE name.
-              this.lovalue = ((JAXBElement<String>) value);
+              this.lovalue = value;
             }
 
             /**
@@ -5726,7 +5726,7 @@ public class EndpointStudyRecord
             public void setUPVALUE(JAXBElement<String> value)
             {
               // The JAXBElement must carry the UPVALUE name.
-              this.upvalue = ((JAXBElement<String>) value);
+              this.upvalue = value;
             }
 
             /**
@@ -5800,7 +5800,7 @@ public class EndpointStudyRecord
             public void setUNITTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the UNIT_TXT name.
-              this.unittxt = ((JAXBElement<String>) value);
+              this.unittxt = value;
             }
 
           }
@@ -5842,7 +5842,7 @@ public class EndpointStudyRecord
             public void setREM(JAXBElement<String> value)
             {
               // The JAXBElement must carry the REM name.
-              this.rem = ((JAXBElement<String>) value);
+              this.rem = value;
             }
 
           }
@@ -6085,7 +6085,7 @@ public class EndpointStudyRecord
             public void setLISTSELFIXTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the LIST_SEL_FIX_TXT name.
-              this.listselfixtxt = ((JAXBElement<String>) value);
+              this.listselfixtxt = value;
             }
 
           }
@@ -6319,7 +6319,7 @@ public class EndpointStudyRecord
             public void setDEVIATIONTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the DEVIATION_TXT name.
-              this.deviationtxt = ((JAXBElement<String>) value);
+              this.deviationtxt = value;
             }
 
           }
@@ -6417,7 +6417,7 @@ public class EndpointStudyRecord
             public void setGUIDELINETXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the GUIDELINE_TXT name.
-              this.guidelinetxt = ((JAXBElement<String>) value);
+              this.guidelinetxt = value;
             }
 
           }
@@ -6660,7 +6660,7 @@ public class EndpointStudyRecord
             public void setLISTPOPFIXTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the LIST_POP_FIX_TXT name.
-              this.listpopfixtxt = ((JAXBElement<String>) value);
+              this.listpopfixtxt = value;
             }
 
           }
@@ -6928,7 +6928,7 @@ public class EndpointStudyRecord
             public void setTEXTAREABELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TEXTAREA_BELOW name.
-              this.textareabelow = ((JAXBElement<String>) value);
+              this.textareabelow = value;
             }
 
           }
@@ -7049,7 +7049,7 @@ public class EndpointStudyRecord
             public void setTEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TEXT_BELOW name.
-              this.textbelow = ((JAXBElement<String>) value);
+              this.textbelow = value;
             }
 
           }
@@ -7171,7 +7171,7 @@ public class EndpointStudyRecord
             public void setTEXTINT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TEXT_INT name.
-              this.textint = ((JAXBElement<String>) value);
+              this.textint = value;
             }
 
           }
@@ -7292,7 +7292,7 @@ public class EndpointStudyRecord
             public void setTEXTINT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TEXT_INT name.
-              this.textint = ((JAXBElement<String>) value);
+              this.textint = value;
             }
 
           }
@@ -7413,7 +7413,7 @@ public class EndpointStudyRecord
             public void setTEXTINT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TEXT_INT name.
-              this.textint = ((JAXBElement<String>) value);
+              this.textint = value;
             }
 
           }
@@ -7534,7 +7534,7 @@ public class EndpointStudyRecord
             public void setTEXTINT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TEXT_INT name.
-              this.textint = ((JAXBElement<String>) value);
+              this.textint = value;
             }
 
           }
@@ -7657,7 +7657,7 @@ public class EndpointStudyRecord
             public void setFREETEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the FREETEXT_BELOW name.
-              this.freetextbelow = ((JAXBElement<String>) value);
+              this.freetextbelow = value;
             }
 
           }
@@ -7778,7 +7778,7 @@ public class EndpointStudyRecord
             public void setFREETEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the FREETEXT_BELOW name.
-              this.freetextbelow = ((JAXBElement<String>) value);
+              this.freetextbelow = value;
             }
 
           }
@@ -7954,7 +7954,7 @@ public class EndpointStudyRecord
             public void setLISTPOPTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the LIST_POP_TXT name.
-              this.listpoptxt = ((JAXBElement<String>) value);
+              this.listpoptxt = value;
             }
 
           }
@@ -8075,7 +8075,7 @@ public class EndpointStudyRecord
             public void setFREETEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the FREETEXT_BELOW name.
-              this.freetextbelow = ((JAXBElement<String>) value);
+              this.freetextbelow = value;
             }
 
           }
@@ -8372,7 +8372,7 @@ public class EndpointStudyRecord
             public void setTEXTINT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TEXT_INT name.
-              this.textint = ((JAXBElement<String>) value);
+              this.textint = value;
             }
 
           }
@@ -8745,7 +8745,7 @@ public class EndpointStudyRecord
             public void setREFERENCEAUTHOR(JAXBElement<String> value)
             {
               // The JAXBElement must carry the REFERENCE_AUTHOR name.
-              this.referenceauthor = ((JAXBElement<String>) value);
+              this.referenceauthor = value;
             }
 
           }
@@ -8787,7 +8787,7 @@ public class EndpointStudyRecord
             public void setREFERENCECOMPANYID(JAXBElement<String> value)
             {
               // The JAXBElement must carry the REFERENCE_COMPANY_ID name.
-              this.referencecompanyid = ((JAXBElement<String>) value);
+              this.referencecompanyid = value;
             }
 
           }
@@ -8829,7 +8829,7 @@ public class EndpointStudyRecord
             public void setREFERENCECOMPANYSTUDYNO(JAXBElement<String> value)
             {
               // The JAXBElement must carry the REFERENCE_COMPANY_STUDY_NO name.
-              this.referencecompanystudyno = ((JAXBElement<String>) value);
+              this.referencecompanystudyno = value;
             }
 
           }
@@ -8871,7 +8871,7 @@ public class EndpointStudyRecord
             public void setREFERENCEREPORTDATE(JAXBElement<String> value)
             {
               // The JAXBElement must carry the REFERENCE_REPORT_DATE name.
-              this.referencereportdate = ((JAXBElement<String>) value);
+              this.referencereportdate = value;
             }
 
           }
@@ -8913,7 +8913,7 @@ public class EndpointStudyRecord
             public void setREFERENCEREPORTNO(JAXBElement<String> value)
             {
               // The JAXBElement must carry the REFERENCE_REPORT_NO name.
-              this.referencereportno = ((JAXBElement<String>) value);
+              this.referencereportno = value;
             }
 
           }
@@ -8955,7 +8955,7 @@ public class EndpointStudyRecord
             public void setREFERENCESOURCE(JAXBElement<String> value)
             {
               // The JAXBElement must carry the REFERENCE_SOURCE name.
-              this.referencesource = ((JAXBElement<String>) value);
+              this.referencesource = value;
             }
 
           }
@@ -8997,7 +8997,7 @@ public class EndpointStudyRecord
             public void setREFERENCETESTLAB(JAXBElement<String> value)
             {
               // The JAXBElement must carry the REFERENCE_TESTLAB name.
-              this.referencetestlab = ((JAXBElement<String>) value);
+              this.referencetestlab = value;
             }
 
           }
@@ -9039,7 +9039,7 @@ public class EndpointStudyRecord
             public void setREFERENCETITLE(JAXBElement<String> value)
             {
               // The JAXBElement must carry the REFERENCE_TITLE name.
-              this.referencetitle = ((JAXBElement<String>) value);
+              this.referencetitle = value;
             }
 
           }
@@ -9081,7 +9081,7 @@ public class EndpointStudyRecord
             public void setREFERENCEYEAR(JAXBElement<String> value)
             {
               // The JAXBElement must carry the REFERENCE_YEAR name.
-              this.referenceyear = ((JAXBElement<String>) value);
+              this.referenceyear = value;
             }
 
           }
@@ -9179,7 +9179,7 @@ public class EndpointStudyRecord
             public void setREFERENCETYPETXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the REFERENCE_TYPE_TXT name.
-              this.referencetypetxt = ((JAXBElement<String>) value);
+              this.referencetypetxt = value;
             }
 
           }
@@ -9300,7 +9300,7 @@ public class EndpointStudyRecord
             public void setRICHTEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the RICHTEXT_BELOW name.
-              this.richtextbelow = ((JAXBElement<String>) value);
+              this.richtextbelow = value;
             }
 
           }
@@ -9421,7 +9421,7 @@ public class EndpointStudyRecord
             public void setRICHTEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the RICHTEXT_BELOW name.
-              this.richtextbelow = ((JAXBElement<String>) value);
+              this.richtextbelow = value;
             }
 
           }
@@ -9542,7 +9542,7 @@ public class EndpointStudyRecord
             public void setRICHTEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the RICHTEXT_BELOW name.
-              this.richtextbelow = ((JAXBElement<String>) value);
+              this.richtextbelow = value;
             }
 
           }
@@ -9718,7 +9718,7 @@ public class EndpointStudyRecord
             public void setLISTPOPTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the LIST_POP_TXT name.
-              this.listpoptxt = ((JAXBElement<String>) value);
+              this.listpoptxt = value;
             }
 
           }
@@ -9987,7 +9987,7 @@ public class EndpointStudyRecord
             public void setTEXTINT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TEXT_INT name.
-              this.textint = ((JAXBElement<String>) value);
+              this.textint = value;
             }
 
           }
@@ -10163,7 +10163,7 @@ public class EndpointStudyRecord
             public void setLISTPOPTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the LIST_POP_TXT name.
-              this.listpoptxt = ((JAXBElement<String>) value);
+              this.listpoptxt = value;
             }
 
           }
@@ -10284,7 +10284,7 @@ public class EndpointStudyRecord
             public void setFREETEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the FREETEXT_BELOW name.
-              this.freetextbelow = ((JAXBElement<String>) value);
+              this.freetextbelow = value;
             }
 
           }
@@ -10435,7 +10435,7 @@ public class EndpointStudyRecord
             public void setID(JAXBElement<String> value)
             {
               // The JAXBElement must carry the ID name in the annotation's namespace.
-              this.id = ((JAXBElement<String>) value);
+              this.id = value;
             }
 
           }
@@ -10533,7 +10533,7 @@ public class EndpointStudyRecord
             public void setIDENTIFIERTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the IDENTIFIER_TXT name.
-              this.identifiertxt = ((JAXBElement<String>) value);
+              this.identifiertxt = value;
             }
 
           }
@@ -10655,7 +10655,7 @@ public class EndpointStudyRecord
             public void setFREETEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the FREETEXT_BELOW name.
-              this.freetextbelow = ((JAXBElement<String>) value);
+              this.freetextbelow = value;
             }
 
           }
@@ -10776,7 +10776,7 @@ public class EndpointStudyRecord
             public void setFREETEXTBELOW(JAXBElement<String> value)
             {
               // The JAXBElement must carry the FREETEXT_BELOW name.
-              this.freetextbelow = ((JAXBElement<String>) value);
+              this.freetextbelow = value;
             }
 
           }
@@ -10952,7 +10952,7 @@ public class EndpointStudyRecord
             public void setTESTMATFORMTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the TESTMAT_FORM_TXT name.
-              this.testmatformtxt = ((JAXBElement<String>) value);
+              this.testmatformtxt = value;
             }
 
           }
@@ -11274,7 +11274,7 @@ public class EndpointStudyRecord
             public void setLISTPOPTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the LIST_POP_TXT name.
-              this.listpoptxt = ((JAXBElement<String>) value);
+              this.listpoptxt = value;
             }
 
           }
@@ -11450,7 +11450,7 @@ public class EndpointStudyRecord
             public void setLISTPOPFIXTXT(JAXBElement<String> value)
             {
               // The JAXBElement must carry the LIST_POP_FIX_TXT name.
-              this.listpopfixtxt = ((JAXBElement<String>) value);
+              this.listpopfixtxt = value;
             }
 
           }

@@ -1266,9 +1266,9 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTINT(JAXBElement<String> value) {
-                            // The cast does no conversion at runtime. The caller's JAXBElement is
+                            // The caller's JAXBElement is
                             // kept by reference, so later changes to it show up here.
-                            this.textint = ((JAXBElement<String> ) value);
+                            this.textint = value;
                         }
 
                     }
@@ -1356,7 +1356,7 @@ public class EndpointStudyRecord {
 
                         // The reference is kept as given; null drops LIST_POP_TXT from the output.
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -1412,7 +1412,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -1490,7 +1490,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setID(JAXBElement<String> value) {
-                            this.id = ((JAXBElement<String> ) value);
+                            this.id = value;
                         }
 
                     }
@@ -1538,7 +1538,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setIDENTIFIERTXT(JAXBElement<String> value) {
-                            this.identifiertxt = ((JAXBElement<String> ) value);
+                            this.identifiertxt = value;
                         }
 
                     }
@@ -1597,7 +1597,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -1653,7 +1653,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -1736,7 +1736,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTESTMATFORMTXT(JAXBElement<String> value) {
-                            this.testmatformtxt = ((JAXBElement<String> ) value);
+                            this.testmatformtxt = value;
                         }
 
                     }
@@ -1883,7 +1883,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -1966,7 +1966,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -2047,7 +2047,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -9643,7 +9643,7 @@ public class EndpointStudyRecord {
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
                             // This stores the caller's wrapper itself. Later changes to its value
                             // or nil flag through another reference alter this record too.
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -9726,7 +9726,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -9806,7 +9806,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -9886,7 +9886,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -9966,7 +9966,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -10046,7 +10046,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -10130,7 +10130,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -10191,7 +10191,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -10252,7 +10252,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String> ) value);
+                            this.textareabelow = value;
                         }
 
                     }
@@ -10312,7 +10312,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }

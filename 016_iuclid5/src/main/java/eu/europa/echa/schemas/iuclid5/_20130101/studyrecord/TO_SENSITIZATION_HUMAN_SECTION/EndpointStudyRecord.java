@@ -390,7 +390,7 @@ public class EndpointStudyRecord {
 
                
                 public void setOtherValue(JAXBElement<String> value) {
-                    this.otherValue = ((JAXBElement<String> ) value);
+                    this.otherValue = value;
                 }
 
            
@@ -494,7 +494,7 @@ public class EndpointStudyRecord {
 
           
             public void setComment(JAXBElement<String> value) {
-                this.comment = ((JAXBElement<String> ) value);
+                this.comment = value;
             }
 
            
@@ -504,7 +504,7 @@ public class EndpointStudyRecord {
 
            
             public void setModificationBy(JAXBElement<String> value) {
-                this.modificationBy = ((JAXBElement<String> ) value);
+                this.modificationBy = value;
             }
 
             public String getDate() {
@@ -809,7 +809,7 @@ public class EndpointStudyRecord {
 
        
         public void setOtherValue(JAXBElement<String> value) {
-            this.otherValue = ((JAXBElement<String> ) value);
+            this.otherValue = value;
         }
 
         public String getValueID() {
@@ -947,7 +947,7 @@ public class EndpointStudyRecord {
             }
 
             public void setGENDATASOURCEHD(JAXBElement<Object> value) {
-                this.gendatasourcehd = ((JAXBElement<Object> ) value);
+                this.gendatasourcehd = value;
             }
 
             /**
@@ -1067,7 +1067,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENMATMEHD(JAXBElement<Object> value) {
-                this.genmatmehd = ((JAXBElement<Object> ) value);
+                this.genmatmehd = value;
             }
 
             /**
@@ -1211,7 +1211,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setTESTMATHD(JAXBElement<Object> value) {
-                this.testmathd = ((JAXBElement<Object> ) value);
+                this.testmathd = value;
             }
 
             /**
@@ -1355,7 +1355,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setMETHODHD(JAXBElement<Object> value) {
-                this.methodhd = ((JAXBElement<Object> ) value);
+                this.methodhd = value;
             }
 
             /**
@@ -1571,7 +1571,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENRESULTSHD(JAXBElement<Object> value) {
-                this.genresultshd = ((JAXBElement<Object> ) value);
+                this.genresultshd = value;
             }
 
             /**
@@ -1643,7 +1643,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENOVERALLHD(JAXBElement<Object> value) {
-                this.genoverallhd = ((JAXBElement<Object> ) value);
+                this.genoverallhd = value;
             }
 
             /**
@@ -1763,7 +1763,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENAPPLSUMHD(JAXBElement<Object> value) {
-                this.genapplsumhd = ((JAXBElement<Object> ) value);
+                this.genapplsumhd = value;
             }
 
             /**
@@ -1995,7 +1995,7 @@ public class EndpointStudyRecord {
 
                        
                         public void setREM(JAXBElement<String> value) {
-                            this.rem = ((JAXBElement<String> ) value);
+                            this.rem = value;
                         }
 
                     }
@@ -2160,7 +2160,7 @@ public class EndpointStudyRecord {
 
                       
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String> ) value);
+                            this.textareabelow = value;
                         }
 
                     }
@@ -2245,7 +2245,7 @@ public class EndpointStudyRecord {
 
                        
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -2341,7 +2341,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -2455,7 +2455,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -2525,7 +2525,7 @@ public class EndpointStudyRecord {
 
 
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -2636,7 +2636,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -2760,7 +2760,7 @@ public class EndpointStudyRecord {
 
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -2854,7 +2854,7 @@ public class EndpointStudyRecord {
 
 
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -2950,7 +2950,7 @@ public class EndpointStudyRecord {
 
 
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -3045,7 +3045,7 @@ public class EndpointStudyRecord {
 
 
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -3210,7 +3210,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setDEVIATIONTXT(JAXBElement<String> value) {
-                            this.deviationtxt = ((JAXBElement<String> ) value);
+                            this.deviationtxt = value;
                         }
 
                     }
@@ -3302,7 +3302,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setGUIDELINETXT(JAXBElement<String> value) {
-                            this.guidelinetxt = ((JAXBElement<String> ) value);
+                            this.guidelinetxt = value;
                         }
 
                     }
@@ -3433,7 +3433,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String> ) value);
+                            this.textareabelow = value;
                         }
 
                     }
@@ -3622,7 +3622,7 @@ public class EndpointStudyRecord {
 
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -4018,7 +4018,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREFERENCETYPETXT(JAXBElement<String> value) {
-                            this.referencetypetxt = ((JAXBElement<String> ) value);
+                            this.referencetypetxt = value;
                         }
 
                     }
@@ -4042,7 +4042,7 @@ public class EndpointStudyRecord {
 
                        
                         public void setREFERENCEAUTHOR(JAXBElement<String> value) {
-                            this.referenceauthor = ((JAXBElement<String> ) value);
+                            this.referenceauthor = value;
                         }
 
                     }
@@ -4080,7 +4080,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREFERENCECOMPANYID(JAXBElement<String> value) {
-                            this.referencecompanyid = ((JAXBElement<String> ) value);
+                            this.referencecompanyid = value;
                         }
 
                     }
@@ -4105,7 +4105,7 @@ public class EndpointStudyRecord {
 
 
                         public void setREFERENCECOMPANYSTUDYNO(JAXBElement<String> value) {
-                            this.referencecompanystudyno = ((JAXBElement<String> ) value);
+                            this.referencecompanystudyno = value;
                         }
 
                     }
@@ -4129,7 +4129,7 @@ public class EndpointStudyRecord {
 
               
                         public void setREFERENCEREPORTDATE(JAXBElement<String> value) {
-                            this.referencereportdate = ((JAXBElement<String> ) value);
+                            this.referencereportdate = value;
                         }
 
                     }
@@ -4152,7 +4152,7 @@ public class EndpointStudyRecord {
 
                    
                         public void setREFERENCEREPORTNO(JAXBElement<String> value) {
-                            this.referencereportno = ((JAXBElement<String> ) value);
+                            this.referencereportno = value;
                         }
 
                     }
@@ -4177,7 +4177,7 @@ public class EndpointStudyRecord {
 
                        
                         public void setREFERENCESOURCE(JAXBElement<String> value) {
-                            this.referencesource = ((JAXBElement<String> ) value);
+                            this.referencesource = value;
                         }
 
                     }
@@ -4201,7 +4201,7 @@ public class EndpointStudyRecord {
 
                         
                         public void setREFERENCETESTLAB(JAXBElement<String> value) {
-                            this.referencetestlab = ((JAXBElement<String> ) value);
+                            this.referencetestlab = value;
                         }
 
                     }
@@ -4224,7 +4224,7 @@ public class EndpointStudyRecord {
 
                       
                         public void setREFERENCETITLE(JAXBElement<String> value) {
-                            this.referencetitle = ((JAXBElement<String> ) value);
+                            this.referencetitle = value;
                         }
 
                     }
@@ -4248,7 +4248,7 @@ public class EndpointStudyRecord {
 
                       
                         public void setREFERENCEYEAR(JAXBElement<String> value) {
-                            this.referenceyear = ((JAXBElement<String> ) value);
+                            this.referenceyear = value;
                         }
 
                     }
@@ -4317,7 +4317,7 @@ public class EndpointStudyRecord {
                         }
 
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -4388,7 +4388,7 @@ public class EndpointStudyRecord {
 
                   
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -4458,7 +4458,7 @@ public class EndpointStudyRecord {
 
                   
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -4552,7 +4552,7 @@ public class EndpointStudyRecord {
 
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -4652,7 +4652,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -4819,7 +4819,7 @@ public class EndpointStudyRecord {
 
 
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -4914,7 +4914,7 @@ public class EndpointStudyRecord {
 
 
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -4983,7 +4983,7 @@ public class EndpointStudyRecord {
 
           
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -5066,7 +5066,7 @@ public class EndpointStudyRecord {
 
 
                         public void setID(JAXBElement<String> value) {
-                            this.id = ((JAXBElement<String> ) value);
+                            this.id = value;
                         }
 
                     }
@@ -5116,7 +5116,7 @@ public class EndpointStudyRecord {
 
 
                         public void setIDENTIFIERTXT(JAXBElement<String> value) {
-                            this.identifiertxt = ((JAXBElement<String> ) value);
+                            this.identifiertxt = value;
                         }
 
                     }
@@ -5187,7 +5187,7 @@ public class EndpointStudyRecord {
 
                  
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -5258,7 +5258,7 @@ public class EndpointStudyRecord {
 
                  
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -5353,7 +5353,7 @@ public class EndpointStudyRecord {
 
             
                         public void setTESTMATFORMTXT(JAXBElement<String> value) {
-                            this.testmatformtxt = ((JAXBElement<String> ) value);
+                            this.testmatformtxt = value;
                         }
 
                     }
@@ -5469,7 +5469,7 @@ public class EndpointStudyRecord {
 
     
         public void setOtherValue(JAXBElement<String> value) {
-            this.otherValue = ((JAXBElement<String> ) value);
+            this.otherValue = value;
         }
 
        

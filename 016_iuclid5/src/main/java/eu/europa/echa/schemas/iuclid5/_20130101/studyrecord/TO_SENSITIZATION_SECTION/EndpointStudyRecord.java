@@ -913,7 +913,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setComment(JAXBElement<String> value) {
-                this.comment = ((JAXBElement<String> ) value);
+                this.comment = value;
             }
 
             /**
@@ -937,7 +937,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setModificationBy(JAXBElement<String> value) {
-                this.modificationBy = ((JAXBElement<String> ) value);
+                this.modificationBy = value;
             }
 
             /**
@@ -1757,7 +1757,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENDATASOURCEHD(JAXBElement<Object> value) {
-                this.gendatasourcehd = ((JAXBElement<Object> ) value);
+                this.gendatasourcehd = value;
             }
 
             /**
@@ -1877,7 +1877,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENMATMEHD(JAXBElement<Object> value) {
-                this.genmatmehd = ((JAXBElement<Object> ) value);
+                this.genmatmehd = value;
             }
 
             /**
@@ -2021,7 +2021,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setTESTMATHD(JAXBElement<Object> value) {
-                this.testmathd = ((JAXBElement<Object> ) value);
+                this.testmathd = value;
             }
 
             /**
@@ -2165,7 +2165,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setORGANISMHD(JAXBElement<Object> value) {
-                this.organismhd = ((JAXBElement<Object> ) value);
+                this.organismhd = value;
             }
 
             /**
@@ -2285,7 +2285,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setTESTSYSTEMHD(JAXBElement<Object> value) {
-                this.testsystemhd = ((JAXBElement<Object> ) value);
+                this.testsystemhd = value;
             }
 
             /**
@@ -2309,7 +2309,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setTRADITIONALTESTMETHODHD(JAXBElement<Object> value) {
-                this.traditionaltestmethodhd = ((JAXBElement<Object> ) value);
+                this.traditionaltestmethodhd = value;
             }
 
             /**
@@ -2525,7 +2525,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setLLNAMETHODHD(JAXBElement<Object> value) {
-                this.llnamethodhd = ((JAXBElement<Object> ) value);
+                this.llnamethodhd = value;
             }
 
             /**
@@ -2717,7 +2717,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENRESULTSHD(JAXBElement<Object> value) {
-                this.genresultshd = ((JAXBElement<Object> ) value);
+                this.genresultshd = value;
             }
 
             /**
@@ -2765,7 +2765,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setTRADITIONALTESTRESULTSHD(JAXBElement<Object> value) {
-                this.traditionaltestresultshd = ((JAXBElement<Object> ) value);
+                this.traditionaltestresultshd = value;
             }
 
             /**
@@ -2813,7 +2813,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setLLNARESULTSHD(JAXBElement<Object> value) {
-                this.llnaresultshd = ((JAXBElement<Object> ) value);
+                this.llnaresultshd = value;
             }
 
             /**
@@ -2909,7 +2909,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENOVERALLHD(JAXBElement<Object> value) {
-                this.genoverallhd = ((JAXBElement<Object> ) value);
+                this.genoverallhd = value;
             }
 
             /**
@@ -3029,7 +3029,7 @@ public class EndpointStudyRecord {
              *     
              */
             public void setGENAPPLSUMHD(JAXBElement<Object> value) {
-                this.genapplsumhd = ((JAXBElement<Object> ) value);
+                this.genapplsumhd = value;
             }
 
             /**
@@ -3381,7 +3381,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREM(JAXBElement<String> value) {
-                            this.rem = ((JAXBElement<String> ) value);
+                            this.rem = value;
                         }
 
                     }
@@ -3669,7 +3669,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String> ) value);
+                            this.textareabelow = value;
                         }
 
                     }
@@ -3785,7 +3785,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -3901,7 +3901,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -4071,7 +4071,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -4187,7 +4187,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -4303,7 +4303,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -4473,7 +4473,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -4643,7 +4643,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -4759,7 +4759,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -4929,7 +4929,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -5155,7 +5155,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setDEVIATIONTXT(JAXBElement<String> value) {
-                            this.deviationtxt = ((JAXBElement<String> ) value);
+                            this.deviationtxt = value;
                         }
 
                     }
@@ -5248,7 +5248,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setGUIDELINETXT(JAXBElement<String> value) {
-                            this.guidelinetxt = ((JAXBElement<String> ) value);
+                            this.guidelinetxt = value;
                         }
 
                     }
@@ -5484,7 +5484,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
@@ -5600,7 +5600,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -5716,7 +5716,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTINT(JAXBElement<String> value) {
-                            this.textint = ((JAXBElement<String> ) value);
+                            this.textint = value;
                         }
 
                     }
@@ -5832,7 +5832,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -6004,7 +6004,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -6120,7 +6120,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTINT(JAXBElement<String> value) {
-                            this.textint = ((JAXBElement<String> ) value);
+                            this.textint = value;
                         }
 
                     }
@@ -6236,7 +6236,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -6352,7 +6352,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTAREABELOW(JAXBElement<String> value) {
-                            this.textareabelow = ((JAXBElement<String> ) value);
+                            this.textareabelow = value;
                         }
 
                     }
@@ -6468,7 +6468,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTBELOW(JAXBElement<String> value) {
-                            this.textbelow = ((JAXBElement<String> ) value);
+                            this.textbelow = value;
                         }
 
                     }
@@ -6638,7 +6638,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -6754,7 +6754,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -7094,7 +7094,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -7210,7 +7210,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTINT(JAXBElement<String> value) {
-                            this.textint = ((JAXBElement<String> ) value);
+                            this.textint = value;
                         }
 
                     }
@@ -7625,7 +7625,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREFERENCETYPETXT(JAXBElement<String> value) {
-                            this.referencetypetxt = ((JAXBElement<String> ) value);
+                            this.referencetypetxt = value;
                         }
 
                     }
@@ -7664,7 +7664,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREFERENCEAUTHOR(JAXBElement<String> value) {
-                            this.referenceauthor = ((JAXBElement<String> ) value);
+                            this.referenceauthor = value;
                         }
 
                     }
@@ -7703,7 +7703,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREFERENCECOMPANYID(JAXBElement<String> value) {
-                            this.referencecompanyid = ((JAXBElement<String> ) value);
+                            this.referencecompanyid = value;
                         }
 
                     }
@@ -7742,7 +7742,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREFERENCECOMPANYSTUDYNO(JAXBElement<String> value) {
-                            this.referencecompanystudyno = ((JAXBElement<String> ) value);
+                            this.referencecompanystudyno = value;
                         }
 
                     }
@@ -7781,7 +7781,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREFERENCEREPORTDATE(JAXBElement<String> value) {
-                            this.referencereportdate = ((JAXBElement<String> ) value);
+                            this.referencereportdate = value;
                         }
 
                     }
@@ -7820,7 +7820,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREFERENCEREPORTNO(JAXBElement<String> value) {
-                            this.referencereportno = ((JAXBElement<String> ) value);
+                            this.referencereportno = value;
                         }
 
                     }
@@ -7859,7 +7859,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREFERENCESOURCE(JAXBElement<String> value) {
-                            this.referencesource = ((JAXBElement<String> ) value);
+                            this.referencesource = value;
                         }
 
                     }
@@ -7898,7 +7898,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREFERENCETESTLAB(JAXBElement<String> value) {
-                            this.referencetestlab = ((JAXBElement<String> ) value);
+                            this.referencetestlab = value;
                         }
 
                     }
@@ -7937,7 +7937,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREFERENCETITLE(JAXBElement<String> value) {
-                            this.referencetitle = ((JAXBElement<String> ) value);
+                            this.referencetitle = value;
                         }
 
                     }
@@ -7976,7 +7976,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREFERENCEYEAR(JAXBElement<String> value) {
-                            this.referenceyear = ((JAXBElement<String> ) value);
+                            this.referenceyear = value;
                         }
 
                     }
@@ -8092,7 +8092,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -8208,7 +8208,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -8324,7 +8324,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setRICHTEXTBELOW(JAXBElement<String> value) {
-                            this.richtextbelow = ((JAXBElement<String> ) value);
+                            this.richtextbelow = value;
                         }
 
                     }
@@ -8604,7 +8604,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setCLINICALOBSERV(JAXBElement<String> value) {
-                            this.clinicalobserv = ((JAXBElement<String> ) value);
+                            this.clinicalobserv = value;
                         }
 
                     }
@@ -8643,7 +8643,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setDOSE(JAXBElement<String> value) {
-                            this.dose = ((JAXBElement<String> ) value);
+                            this.dose = value;
                         }
 
                     }
@@ -8682,7 +8682,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setNUMBERPOSITIVE(JAXBElement<String> value) {
-                            this.numberpositive = ((JAXBElement<String> ) value);
+                            this.numberpositive = value;
                         }
 
                     }
@@ -8721,7 +8721,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setNUMBERTOTAL(JAXBElement<String> value) {
-                            this.numbertotal = ((JAXBElement<String> ) value);
+                            this.numbertotal = value;
                         }
 
                     }
@@ -8814,7 +8814,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setGROUPTXT(JAXBElement<String> value) {
-                            this.grouptxt = ((JAXBElement<String> ) value);
+                            this.grouptxt = value;
                         }
 
                     }
@@ -8907,7 +8907,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setREADINGTXT(JAXBElement<String> value) {
-                            this.readingtxt = ((JAXBElement<String> ) value);
+                            this.readingtxt = value;
                         }
 
                     }
@@ -8946,7 +8946,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTIMEPOINT(JAXBElement<String> value) {
-                            this.timepoint = ((JAXBElement<String> ) value);
+                            this.timepoint = value;
                         }
 
                     }
@@ -9116,7 +9116,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -9286,7 +9286,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -9545,7 +9545,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTEXTINT(JAXBElement<String> value) {
-                            this.textint = ((JAXBElement<String> ) value);
+                            this.textint = value;
                         }
 
                     }
@@ -9715,7 +9715,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -9831,7 +9831,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -10001,7 +10001,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -10146,7 +10146,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setID(JAXBElement<String> value) {
-                            this.id = ((JAXBElement<String> ) value);
+                            this.id = value;
                         }
 
                     }
@@ -10239,7 +10239,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setIDENTIFIERTXT(JAXBElement<String> value) {
-                            this.identifiertxt = ((JAXBElement<String> ) value);
+                            this.identifiertxt = value;
                         }
 
                     }
@@ -10355,7 +10355,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -10471,7 +10471,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setFREETEXTBELOW(JAXBElement<String> value) {
-                            this.freetextbelow = ((JAXBElement<String> ) value);
+                            this.freetextbelow = value;
                         }
 
                     }
@@ -10641,7 +10641,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setTESTMATFORMTXT(JAXBElement<String> value) {
-                            this.testmatformtxt = ((JAXBElement<String> ) value);
+                            this.testmatformtxt = value;
                         }
 
                     }
@@ -10954,7 +10954,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTPOPTXT(JAXBElement<String> value) {
-                            this.listpoptxt = ((JAXBElement<String> ) value);
+                            this.listpoptxt = value;
                         }
 
                     }
@@ -11124,7 +11124,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTSELFIXTXT(JAXBElement<String> value) {
-                            this.listselfixtxt = ((JAXBElement<String> ) value);
+                            this.listselfixtxt = value;
                         }
 
                     }
@@ -11294,7 +11294,7 @@ public class EndpointStudyRecord {
                          *     
                          */
                         public void setLISTPOPFIXTXT(JAXBElement<String> value) {
-                            this.listpopfixtxt = ((JAXBElement<String> ) value);
+                            this.listpopfixtxt = value;
                         }
 
                     }
