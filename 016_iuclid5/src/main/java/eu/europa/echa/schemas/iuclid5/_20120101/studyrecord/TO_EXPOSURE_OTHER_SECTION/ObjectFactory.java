@@ -582,8 +582,7 @@ public class ObjectFactory {
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERDATAACCESSSetPHRASEOTHERLISTPOPLISTPOPTXT(final String value) {
         // A null value is accepted, and the resulting JAXBElement then reports isNil() as true.
         // Each call returns a new wrapper that is not attached to any parent object.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERDATAACCESSSetPHRASEOTHERLISTPOPLISTPOPTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.DATAACCESS.Set.PHRASEOTHERLISTPOP.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERDATAACCESSSetPHRASEOTHERLISTPOPLISTPOPTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.DATAACCESS.Set.PHRASEOTHERLISTPOP.class, value);
     }
 
     /**
@@ -592,32 +591,27 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "RICHTEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.APPLEXECSUM.Set.RICHTEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.APPLEXECSUM.Set.RICHTEXTBELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.APPLEXECSUM.Set.RICHTEXTBELOW.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_TESTLAB", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCETESTLAB.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCETESTLABREFERENCETESTLAB(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCETESTLABREFERENCETESTLAB_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCETESTLAB.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCETESTLABREFERENCETESTLAB_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCETESTLAB.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_REPORT_DATE", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCEREPORTDATE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCEREPORTDATEREFERENCEREPORTDATE(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCEREPORTDATEREFERENCEREPORTDATE_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCEREPORTDATE.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCEREPORTDATEREFERENCEREPORTDATE_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCEREPORTDATE.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_SOURCE", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCESOURCE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCESOURCEREFERENCESOURCE(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCESOURCEREFERENCESOURCE_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCESOURCE.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCESOURCEREFERENCESOURCE_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCESOURCE.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_REPORT_NO", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCEREPORTNO.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCEREPORTNOREFERENCEREPORTNO(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCEREPORTNOREFERENCEREPORTNO_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCEREPORTNO.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCEREPORTNOREFERENCEREPORTNO_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCEREPORTNO.class, value);
     }
 
     /**
@@ -625,14 +619,12 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REM", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.AD.Set.REM.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERADSetREMREM(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERADSetREMREM_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.AD.Set.REM.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERADSetREMREM_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.AD.Set.REM.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.CROSSREFOTHERSTUDY.Set.TEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERCROSSREFOTHERSTUDYSetTEXTBELOWTEXTBELOW(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERCROSSREFOTHERSTUDYSetTEXTBELOWTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.CROSSREFOTHERSTUDY.Set.TEXTBELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERCROSSREFOTHERSTUDYSetTEXTBELOWTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.CROSSREFOTHERSTUDY.Set.TEXTBELOW.class, value);
     }
 
     /**
@@ -641,8 +633,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "otherValue", scope = EndpointStudyRecord.Reliability.class)
     public JAXBElement<String> createEndpointStudyRecordReliabilityOtherValue(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordReliabilityOtherValue_QNAME, String.class, EndpointStudyRecord.Reliability.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordReliabilityOtherValue_QNAME, String.class, EndpointStudyRecord.Reliability.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "RICHTEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REMANYOTHER.Set.RICHTEXTBELOW.class)
@@ -650,8 +641,7 @@ public class ObjectFactory {
         // This method reuses the RICHTEXT_BELOW constant that is named after APPLEXECSUM. The
         // element name is identical, and only the scope class tells the declarations apart. The
         // same constant also serves REMMETC and REMRS below.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REMANYOTHER.Set.RICHTEXTBELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REMANYOTHER.Set.RICHTEXTBELOW.class, value);
     }
 
     /**
@@ -660,8 +650,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXTAREA_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.METHODNOGUIDELINE.Set.TEXTAREABELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERMETHODNOGUIDELINESetTEXTAREABELOWTEXTAREABELOW(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERMETHODNOGUIDELINESetTEXTAREABELOWTEXTAREABELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.METHODNOGUIDELINE.Set.TEXTAREABELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERMETHODNOGUIDELINESetTEXTAREABELOWTEXTAREABELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.METHODNOGUIDELINE.Set.TEXTAREABELOW.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXTAREA_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.RESULTS.Set.TEXTAREABELOW.class)
@@ -669,28 +658,24 @@ public class ObjectFactory {
         // This method reuses the TEXTAREA_BELOW constant that is named after METHODNOGUIDELINE.
         // STUDYDESIGNDETAILS and APPLCL below pass it too, so the four sections always write the
         // same element name.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERMETHODNOGUIDELINESetTEXTAREABELOWTEXTAREABELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.RESULTS.Set.TEXTAREABELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERMETHODNOGUIDELINESetTEXTAREABELOWTEXTAREABELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.RESULTS.Set.TEXTAREABELOW.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.CROSSREFSAMESTUDY.Set.TEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERCROSSREFSAMESTUDYSetTEXTBELOWTEXTBELOW(final String value) {
         // This method reuses the TEXT_BELOW constant that is named after CROSSREFOTHERSTUDY.
         // INFORMATIONTYPE also passes it, so one constant feeds three scopes.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERCROSSREFOTHERSTUDYSetTEXTBELOWTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.CROSSREFSAMESTUDY.Set.TEXTBELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERCROSSREFOTHERSTUDYSetTEXTBELOWTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.CROSSREFSAMESTUDY.Set.TEXTBELOW.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "DEVIATION_TXT", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.GUIDELINE.Set.PHRASEOTHERDEVIATION.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERGUIDELINESetPHRASEOTHERDEVIATIONDEVIATIONTXT(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGUIDELINESetPHRASEOTHERDEVIATIONDEVIATIONTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.GUIDELINE.Set.PHRASEOTHERDEVIATION.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGUIDELINESetPHRASEOTHERDEVIATIONDEVIATIONTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.GUIDELINE.Set.PHRASEOTHERDEVIATION.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "LIST_POP_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.ETHICALAPPROVAL.Set.PHRASEOTHERLISTPOPFIX.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERETHICALAPPROVALSetPHRASEOTHERLISTPOPFIXLISTPOPFIXTXT(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERETHICALAPPROVALSetPHRASEOTHERLISTPOPFIXLISTPOPFIXTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.ETHICALAPPROVAL.Set.PHRASEOTHERLISTPOPFIX.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERETHICALAPPROVALSetPHRASEOTHERLISTPOPFIXLISTPOPFIXTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.ETHICALAPPROVAL.Set.PHRASEOTHERLISTPOPFIX.class, value);
     }
 
     /**
@@ -698,8 +683,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "ID", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMAT.Set.ID.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATSetIDID(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATSetIDID_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMAT.Set.ID.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATSetIDID_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMAT.Set.ID.class, value);
     }
 
     /**
@@ -708,8 +692,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMATCONFIDENTIALDETAILS.Set.FREETEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATCONFIDENTIALDETAILSSetFREETEXTBELOWFREETEXTBELOW(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATCONFIDENTIALDETAILSSetFREETEXTBELOWFREETEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMATCONFIDENTIALDETAILS.Set.FREETEXTBELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATCONFIDENTIALDETAILSSetFREETEXTBELOWFREETEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMATCONFIDENTIALDETAILS.Set.FREETEXTBELOW.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "otherValue", scope = EndpointStudyRecord.DataProtection.RegulatoryPurposes.RegulatoryPurpose.class)
@@ -717,88 +700,75 @@ public class ObjectFactory {
         // The otherValue QName is shared by Reliability, RegulatoryPurpose and StudyResultType.
         // The three declarations differ only in scope, so changing the constant changes the
         // element in all three places.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordReliabilityOtherValue_QNAME, String.class, EndpointStudyRecord.DataProtection.RegulatoryPurposes.RegulatoryPurpose.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordReliabilityOtherValue_QNAME, String.class, EndpointStudyRecord.DataProtection.RegulatoryPurposes.RegulatoryPurpose.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_AUTHOR", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCEAUTHOR.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCEAUTHORREFERENCEAUTHOR(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCEAUTHORREFERENCEAUTHOR_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCEAUTHOR.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCEAUTHORREFERENCEAUTHOR_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCEAUTHOR.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "RICHTEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REMMETC.Set.RICHTEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERREMMETCSetRICHTEXTBELOWRICHTEXTBELOW(final String value) {
         // This method shares the RICHTEXT_BELOW constant with APPLEXECSUM, REMANYOTHER and REMRS.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REMMETC.Set.RICHTEXTBELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REMMETC.Set.RICHTEXTBELOW.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "GUIDELINE_TXT", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.GUIDELINE.Set.PHRASEOTHERGUIDELINE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERGUIDELINESetPHRASEOTHERGUIDELINEGUIDELINETXT(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGUIDELINESetPHRASEOTHERGUIDELINEGUIDELINETXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.GUIDELINE.Set.PHRASEOTHERGUIDELINE.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGUIDELINESetPHRASEOTHERGUIDELINEGUIDELINETXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.GUIDELINE.Set.PHRASEOTHERGUIDELINE.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXTAREA_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.STUDYDESIGNDETAILS.Set.TEXTAREABELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERSTUDYDESIGNDETAILSSetTEXTAREABELOWTEXTAREABELOW(final String value) {
         // This method shares the TEXTAREA_BELOW constant with METHODNOGUIDELINE, RESULTS and
         // APPLCL.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERMETHODNOGUIDELINESetTEXTAREABELOWTEXTAREABELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.STUDYDESIGNDETAILS.Set.TEXTAREABELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERMETHODNOGUIDELINESetTEXTAREABELOWTEXTAREABELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.STUDYDESIGNDETAILS.Set.TEXTAREABELOW.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TESTMAT_FORM_TXT", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMATFORM.Set.PHRASEOTHERTESTMATFORM.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATFORMSetPHRASEOTHERTESTMATFORMTESTMATFORMTXT(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATFORMSetPHRASEOTHERTESTMATFORMTESTMATFORMTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMATFORM.Set.PHRASEOTHERTESTMATFORM.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATFORMSetPHRASEOTHERTESTMATFORMTESTMATFORMTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMATFORM.Set.PHRASEOTHERTESTMATFORM.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_TITLE", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCETITLE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCETITLEREFERENCETITLE(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCETITLEREFERENCETITLE_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCETITLE.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCETITLEREFERENCETITLE_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCETITLE.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_COMPANY_ID", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCECOMPANYID.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCECOMPANYIDREFERENCECOMPANYID(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCECOMPANYIDREFERENCECOMPANYID_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCECOMPANYID.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCECOMPANYIDREFERENCECOMPANYID_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCECOMPANYID.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMATDETAILS.Set.FREETEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATDETAILSSetFREETEXTBELOWFREETEXTBELOW(final String value) {
         // This method reuses the FREETEXT_BELOW constant that is named after
         // TESTMATCONFIDENTIALDETAILS. EXPOSUREDETAILS also passes it below.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATCONFIDENTIALDETAILSSetFREETEXTBELOWFREETEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMATDETAILS.Set.FREETEXTBELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATCONFIDENTIALDETAILSSetFREETEXTBELOWFREETEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMATDETAILS.Set.FREETEXTBELOW.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_TYPE_TXT", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.PHRASEOTHERREFERENCETYPE.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetPHRASEOTHERREFERENCETYPEREFERENCETYPETXT(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetPHRASEOTHERREFERENCETYPEREFERENCETYPETXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.PHRASEOTHERREFERENCETYPE.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetPHRASEOTHERREFERENCETYPEREFERENCETYPETXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.PHRASEOTHERREFERENCETYPE.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "otherValue", scope = EndpointStudyRecord.StudyResultType.class)
     public JAXBElement<String> createEndpointStudyRecordStudyResultTypeOtherValue(final String value) {
         // This method shares the otherValue constant with Reliability and RegulatoryPurpose.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordReliabilityOtherValue_QNAME, String.class, EndpointStudyRecord.StudyResultType.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordReliabilityOtherValue_QNAME, String.class, EndpointStudyRecord.StudyResultType.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "LIST_SEL_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.GLPCOMPLIANCESTATEMENT.Set.PHRASEOTHERLISTSELFIX.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERGLPCOMPLIANCESTATEMENTSetPHRASEOTHERLISTSELFIXLISTSELFIXTXT(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGLPCOMPLIANCESTATEMENTSetPHRASEOTHERLISTSELFIXLISTSELFIXTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.GLPCOMPLIANCESTATEMENT.Set.PHRASEOTHERLISTSELFIX.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGLPCOMPLIANCESTATEMENTSetPHRASEOTHERLISTSELFIXLISTSELFIXTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.GLPCOMPLIANCESTATEMENT.Set.PHRASEOTHERLISTSELFIX.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXTAREA_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.APPLCL.Set.TEXTAREABELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERAPPLCLSetTEXTAREABELOWTEXTAREABELOW(final String value) {
         // This method shares the TEXTAREA_BELOW constant with METHODNOGUIDELINE, RESULTS and
         // STUDYDESIGNDETAILS.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERMETHODNOGUIDELINESetTEXTAREABELOWTEXTAREABELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.APPLCL.Set.TEXTAREABELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERMETHODNOGUIDELINESetTEXTAREABELOWTEXTAREABELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.APPLCL.Set.TEXTAREABELOW.class, value);
     }
 
     /**
@@ -809,58 +779,49 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "GEN_DATA_SOURCE_HD", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERGENDATASOURCEHD(final Object value) {
-        final JAXBElement<Object> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGENDATASOURCEHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGENDATASOURCEHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TESTMAT_HD", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATHD(final Object value) {
-        final JAXBElement<Object> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "GEN_RESULTS_HD", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERGENRESULTSHD(final Object value) {
-        final JAXBElement<Object> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGENRESULTSHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGENRESULTSHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "GEN_OVERALL_HD", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERGENOVERALLHD(final Object value) {
-        final JAXBElement<Object> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGENOVERALLHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGENOVERALLHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "METHOD_HD", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERMETHODHD(final Object value) {
-        final JAXBElement<Object> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERMETHODHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERMETHODHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "GEN_APPL_SUM_HD", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERGENAPPLSUMHD(final Object value) {
-        final JAXBElement<Object> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGENAPPLSUMHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGENAPPLSUMHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "GEN_MAT_ME_HD", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class)
     public JAXBElement<Object> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERGENMATMEHD(final Object value) {
-        final JAXBElement<Object> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGENMATMEHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERGENMATMEHD_QNAME, Object.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "IDENTIFIER_TXT", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMAT.Set.PHRASEOTHERIDENTIFIER.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATSetPHRASEOTHERIDENTIFIERIDENTIFIERTXT(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATSetPHRASEOTHERIDENTIFIERIDENTIFIERTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMAT.Set.PHRASEOTHERIDENTIFIER.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATSetPHRASEOTHERIDENTIFIERIDENTIFIERTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.TESTMAT.Set.PHRASEOTHERIDENTIFIER.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "RICHTEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REMRS.Set.RICHTEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERREMRSSetRICHTEXTBELOWRICHTEXTBELOW(final String value) {
         // This method shares the RICHTEXT_BELOW constant with APPLEXECSUM, REMANYOTHER and
         // REMMETC.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REMRS.Set.RICHTEXTBELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERAPPLEXECSUMSetRICHTEXTBELOWRICHTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REMRS.Set.RICHTEXTBELOW.class, value);
     }
 
     /**
@@ -869,58 +830,50 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "modificationBy", scope = EndpointStudyRecord.ModificationHistory.Modification.class)
     public JAXBElement<String> createEndpointStudyRecordModificationHistoryModificationModificationBy(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordModificationHistoryModificationModificationBy_QNAME, String.class, EndpointStudyRecord.ModificationHistory.Modification.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordModificationHistoryModificationModificationBy_QNAME, String.class, EndpointStudyRecord.ModificationHistory.Modification.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "comment", scope = EndpointStudyRecord.ModificationHistory.Modification.class)
     public JAXBElement<String> createEndpointStudyRecordModificationHistoryModificationComment(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordModificationHistoryModificationComment_QNAME, String.class, EndpointStudyRecord.ModificationHistory.Modification.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordModificationHistoryModificationComment_QNAME, String.class, EndpointStudyRecord.ModificationHistory.Modification.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "FREETEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.EXPOSUREDETAILS.Set.FREETEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHEREXPOSUREDETAILSSetFREETEXTBELOWFREETEXTBELOW(final String value) {
         // This method shares the FREETEXT_BELOW constant with TESTMATCONFIDENTIALDETAILS and
         // TESTMATDETAILS.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATCONFIDENTIALDETAILSSetFREETEXTBELOWFREETEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.EXPOSUREDETAILS.Set.FREETEXTBELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERTESTMATCONFIDENTIALDETAILSSetFREETEXTBELOWFREETEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.EXPOSUREDETAILS.Set.FREETEXTBELOW.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "LIST_POP_TXT", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.ENDPOINTADDRESSED.Set.PHRASEOTHERLISTPOP.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERENDPOINTADDRESSEDSetPHRASEOTHERLISTPOPLISTPOPTXT(final String value) {
         // This method reuses the LIST_POP_TXT constant that is named after DATAACCESS. Both
         // PHRASEOTHERLISTPOP classes therefore write the same element name.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERDATAACCESSSetPHRASEOTHERLISTPOPLISTPOPTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.ENDPOINTADDRESSED.Set.PHRASEOTHERLISTPOP.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERDATAACCESSSetPHRASEOTHERLISTPOPLISTPOPTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.ENDPOINTADDRESSED.Set.PHRASEOTHERLISTPOP.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_YEAR", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCEYEAR.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCEYEARREFERENCEYEAR(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCEYEARREFERENCEYEAR_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCEYEAR.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCEYEARREFERENCEYEAR_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCEYEAR.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "TEXT_BELOW", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.INFORMATIONTYPE.Set.TEXTBELOW.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERINFORMATIONTYPESetTEXTBELOWTEXTBELOW(final String value) {
         // This method shares the TEXT_BELOW constant with CROSSREFOTHERSTUDY and
         // CROSSREFSAMESTUDY.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERCROSSREFOTHERSTUDYSetTEXTBELOWTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.INFORMATIONTYPE.Set.TEXTBELOW.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERCROSSREFOTHERSTUDYSetTEXTBELOWTEXTBELOW_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.INFORMATIONTYPE.Set.TEXTBELOW.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "LIST_POP_FIX_TXT", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.DATAPROTCLAIM.Set.PHRASEOTHERLISTPOPFIX.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERDATAPROTCLAIMSetPHRASEOTHERLISTPOPFIXLISTPOPFIXTXT(final String value) {
         // This method reuses the LIST_POP_FIX_TXT constant that is named after ETHICALAPPROVAL. It
         // is the second of the two scopes that share it.
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERETHICALAPPROVALSetPHRASEOTHERLISTPOPFIXLISTPOPFIXTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.DATAPROTCLAIM.Set.PHRASEOTHERLISTPOPFIX.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERETHICALAPPROVALSetPHRASEOTHERLISTPOPFIXLISTPOPFIXTXT_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.DATAPROTCLAIM.Set.PHRASEOTHERLISTPOPFIX.class, value);
     }
 
     @XmlElementDecl(namespace = "http://echa.europa.eu/schemas/iuclid5/20120101", name = "REFERENCE_COMPANY_STUDY_NO", scope = EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCECOMPANYSTUDYNO.class)
     public JAXBElement<String> createEndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCECOMPANYSTUDYNOREFERENCECOMPANYSTUDYNO(final String value) {
-        final JAXBElement<String> result = new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCECOMPANYSTUDYNOREFERENCECOMPANYSTUDYNO_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCECOMPANYSTUDYNO.class, value);
-        return result;
+        return new JAXBElement<>(_EndpointStudyRecordScientificPartTOEXPOSUREOTHERREFERENCESetREFERENCECOMPANYSTUDYNOREFERENCECOMPANYSTUDYNO_QNAME, String.class, EndpointStudyRecord.ScientificPart.TOEXPOSUREOTHER.REFERENCE.Set.REFERENCECOMPANYSTUDYNO.class, value);
     }
 
 }
