@@ -5,8 +5,4 @@ import eu.fenrirel.iuclid6.typed.model.TypedPhrase;
 
 public enum N24 implements TypedPhrase<N24> {
 	P2505;
-
-	public static N24 fromCode(String code) {
-		return TypedPhrase.fromCode(N24.class, code);
-	}
 }
