@@ -8,9 +8,11 @@ import eu.europa.echa.rest.types.error.Error;
 
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.lang.reflect.AnnotatedElement;
 import java.net.URI;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -119,16 +121,15 @@ public class ErrorExceptionMapper implements ExceptionMapper<Exception> {
         // Method annotations are streamed before class annotations. sorted() is stable, so when
         // both declare the same exception type the method one stays first. Otherwise order follows
         // TypeInheritanceComparator on the declared exception type.
-        return Stream.concat(
+        return Stream.<AnnotatedElement>of(
                 // Method definitions are more restrictive and thus preferred
-                Optional.ofNullable(resourceInfo.getResourceMethod())
-                        .map(m -> Arrays.stream(m.getAnnotationsByType(ExceptionStatus.class)))
-                        .orElseGet(Stream::empty),
+                resourceInfo.getResourceMethod(),
                 // followed by class definitions
-                Optional.ofNullable(resourceInfo.getResourceClass())
-                        .map(c -> Arrays.stream(c.getAnnotationsByType(ExceptionStatus.class)))
-                        .orElseGet(Stream::empty)
+                resourceInfo.getResourceClass()
         )
+                // Both are null when the exception is thrown before a resource is matched.
+                .filter(Objects::nonNull)
+                .flatMap(element -> Arrays.stream(element.getAnnotationsByType(ExceptionStatus.class)))
                 .filter(annotation -> annotation.exception().isAssignableFrom(exception.getClass()))
                 .sorted(Comparator.comparing(ExceptionStatus::exception, TypeInheritanceComparator.INSTANCE))
                 .findFirst();
