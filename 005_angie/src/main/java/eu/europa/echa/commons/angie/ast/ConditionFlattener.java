@@ -18,7 +18,7 @@ public class ConditionFlattener  implements ConditionDefinition.Visitor<Conditio
           public ConditionGroupDefinition.Builder visit(ConditionGroupDefinition subgroup) {
               // Merges only on the same operator and when neither group is negated. For example, AND(a, AND(b,
               // c)) becomes AND(a, b, c), while AND(a, OR(b, c)) keeps the OR as one member.
-              if (subgroup.operator().equals(group.operator()) && subgroup.not() == group.not() && !group.not()) {
+              if (subgroup.operator().equals(group.operator()) && !subgroup.not() && !group.not()) {
                 return builder.addAllMembers(subgroup.members());
               }else{
                 return builder.addMembers(subgroup);
