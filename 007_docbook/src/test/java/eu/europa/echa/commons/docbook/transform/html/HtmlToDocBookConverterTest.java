@@ -4,10 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import eu.europa.echa.commons.docbook.validator.DocbookValidator;
+import eu.europa.echa.commons.docbook.validator.InvalidDocbookException;
 
 class HtmlToDocBookConverterTest {
 
@@ -46,5 +52,14 @@ class HtmlToDocBookConverterTest {
 
         assertThrows(IllegalArgumentException.class, () -> converter.convert(html));
         assertEquals("default", converter.convertSafely(html, "default"));
+    }
+
+    @Test
+    void validatorReadsNoExternalEntity(@TempDir Path folder) throws Exception {
+        Path text = Files.writeString(folder.resolve("text.txt"), "local");
+        String para = "<!DOCTYPE para [<!ENTITY text SYSTEM \"" + text.toUri() + "\">]>"
+                + "<para xmlns=\"http://docbook.org/ns/docbook\">&text;</para>";
+
+        assertThrows(InvalidDocbookException.class, () -> new DocbookValidator().validatePara(para));
     }
 }
