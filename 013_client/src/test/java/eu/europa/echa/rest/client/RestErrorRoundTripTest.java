@@ -2,6 +2,7 @@ package eu.europa.echa.rest.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
@@ -12,6 +13,7 @@ import eu.europa.echa.rest.server.error.api.ErrorField;
 import eu.europa.echa.rest.server.error.api.ExceptionStatus;
 import eu.europa.echa.rest.server.error.api.ResponseStatus;
 import eu.europa.echa.rest.server.error.core.ErrorExceptionMapper;
+import eu.europa.echa.rest.server.error.core.TypeInheritanceComparator;
 import eu.europa.echa.rest.server.error.spi.ErrorContext;
 import eu.europa.echa.rest.types.error.Error;
 import eu.europa.echa.rest.types.error.RestApplicationException;
@@ -23,6 +25,8 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import javax.ws.rs.GET;
@@ -168,6 +172,13 @@ class RestErrorRoundTripTest {
 		assertEquals(410, applicationError(api, "runtime").getStatusCode());
 		assertEquals(403, applicationError(api, "denied").getStatusCode());
 		assertEquals(500, applicationError(api, "io").getStatusCode());
+	}
+
+	@Test
+	void subclassStaysAheadOfItsSuperclassWhenAnUnrelatedTypeIsSortedWithThem() {
+		List<Class<?>> types = new ArrayList<>(List.of(Exception.class, String.class, IOException.class));
+		types.sort(TypeInheritanceComparator.INSTANCE);
+		assertTrue(types.indexOf(IOException.class) < types.indexOf(Exception.class), types.toString());
 	}
 
 	@Test
